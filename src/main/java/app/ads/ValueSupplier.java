@@ -1,0 +1,40 @@
+/*
+ * Returns a constant chosen by kind. Kinds 0 and 1 give UnitValue.INSTANCE, and any other kind
+ * gives Boolean.FALSE.
+ */
+package app.ads;
+
+import basics.UnitValue;
+
+import functions.NullaryAction;
+
+import screens.ScreenMetrics;
+
+public final class ValueSupplier implements NullaryAction {
+  public final int kind;
+
+  public ValueSupplier(int i) {
+    this.kind = i;
+  }
+
+  @Override
+  public final Object get() {
+    Object result = UnitValue.INSTANCE;
+    switch (this.kind) {
+      case 0:
+        {
+          AdUnitIds config = AdsManager.appConfig;
+          return result;
+        }
+      case 1:
+        break;
+      default:
+        {
+          float scale = ScreenMetrics.scale;
+          result = Boolean.FALSE;
+          break;
+        }
+    }
+    return result;
+  }
+}

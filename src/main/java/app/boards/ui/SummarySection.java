@@ -1,0 +1,120 @@
+/*
+ * Draws the summary's recalculate action and provides the routine that adds hardware lines to a
+ * fittings list. When composed, it keeps one ProjectRecalc remembered by the composer and replaces
+ * it only when a dimension, the store, the project or onDone changes. That ProjectRecalc is then
+ * passed as the click handler to l2_2.k with the enabled flag. QuoteCalculator relies on
+ * addHardware to merge counts by item name rather than add a second line.
+ */
+package app.boards.ui;
+
+import P.l2_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class SummarySection implements A3.e_2 {
+    public final int width;
+    public final int height;
+    public final int depth;
+    public final int thickness;
+    public final MaterialStore store;
+    public final Project project;
+    public final A3.a_2 onDone;
+    public final boolean enabled;
+    public final S.Y_2 unitState;
+    public final S.Y_2 materialState;
+    public final S.Y_2 colorState;
+    public final S.c0_2 drawerCountState;
+    public final S.c0_2 doorCountState;
+    public final S.Y_2 drawerFrontState;
+    public final S.Y_2 doorFrontState;
+    public final S.Y_2 hardwareState;
+
+    public SummarySection(int i2, int i3, int i4, int i5, MaterialStore materialStore, Project project, A3.a_2 aVar, boolean z2, S.Y_2 mutableState, S.Y_2 mutableState2, S.Y_2 mutableState3, S.c0_2 intState, S.c0_2 intState2, S.Y_2 mutableState4, S.Y_2 mutableState5, S.Y_2 mutableState6) {
+        this.width = i2;
+        this.height = i3;
+        this.depth = i4;
+        this.thickness = i5;
+        this.store = materialStore;
+        this.project = project;
+        this.onDone = aVar;
+        this.enabled = z2;
+        this.unitState = mutableState;
+        this.materialState = mutableState2;
+        this.colorState = mutableState3;
+        this.drawerCountState = intState;
+        this.doorCountState = intState2;
+        this.drawerFrontState = mutableState4;
+        this.doorFrontState = mutableState5;
+        this.hardwareState = mutableState6;
+    }
+
+    /**
+     * Adds count units of catalog entry index to the list held in fittings.k by assigning a new
+     * list. A count of zero or less returns before the catalog is read.
+     */
+    public static final void addHardware(B3.u_2 fittings, int index, int count) {
+        if (count <= 0) {
+            return;
+        }
+        n3.f_2 entry = (n3.f_2) CabinetPlanner.hardwareCatalog().get(index);
+        String name = (String) entry.k;
+        double price = ((Number) entry.l).doubleValue();
+        Iterable items = (Iterable) fittings.k;
+        // an item already on the list only has its count raised
+        if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
+            Iterator iterator = items.iterator();
+            while (iterator.hasNext()) {
+                if (B3.j.a(((HardwareItem) iterator.next()).name, name)) {
+                    // The first scan only detects a match. The list is then rebuilt so every item
+                    // with that name has count added, for example 4 plus 2 becomes 6, while the
+                    // other items keep their order.
+                    Iterable current = (Iterable) fittings.k;
+                    ArrayList list = new ArrayList(o3.m_2.m0(current));
+                    for (HardwareItem item : (Iterable<HardwareItem>) current) {
+                        if (B3.j.a(item.name, name)) {
+                            item = HardwareItem.copy(item, null, item.count + count, 0.0d, 11);
+                        }
+                        list.add(item);
+                    }
+                    fittings.k = list;
+                    return;
+                }
+            }
+        }
+        // This is reached when the list is empty or holds no item with this name. The new line
+        // takes its price from the catalog entry.
+        fittings.k = o3.k_2.B0((Collection) fittings.k, new HardwareItem(name, count, price));
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        S.p_2 composer = (S.p_2) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        // If the low two bits of the passed int equal 2 and composer.A() holds, only composer.O()
+        // is called and nothing is built.
+        if ((iIntValue & 3) == 2 && composer.A()) {
+            composer.O();
+        } else {
+            composer.T(1787835519);
+            // Using | rather than || makes every composer.e, composer.i and composer.g call run on
+            // each pass, whatever the earlier results.
+            boolean zE = composer.e(this.width) | composer.e(this.height) | composer.e(this.depth) | composer.e(this.thickness) | composer.i(this.store);
+            boolean zE4 = zE | composer.i(this.project) | composer.g(this.onDone);
+            Object objJ = composer.J();
+            // A new ProjectRecalc is made and saved with d0 when any check reports true or the
+            // stored value is S.l_2.a; otherwise the earlier instance is reused. State objects are
+            // not checked, and ProjectRecalc reads their values only when it runs.
+            if (zE4 || objJ == S.l_2.a) {
+                objJ = new ProjectRecalc(this.width, this.height, this.depth, this.thickness, this.store, this.project, this.onDone, this.unitState, this.materialState, this.colorState, this.drawerCountState, this.doorCountState, this.drawerFrontState, this.doorFrontState, this.hardwareState);
+                composer.d0(objJ);
+            }
+            A3.a_2 aVar = (A3.a_2) objJ;
+            composer.q(false);
+            a0.a_2 paramKey = ParamKeys.keySheetZ3;
+            l2_2.k(aVar, null, this.enabled, null, null, null, null, null, null, paramKey, composer, 805306368, 506);
+        }
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Draws a button label from a string resource, choosing the resource by highlighted.
+ */
+package app.cutlist;
+
+import P.s3_2;
+
+public final class ButtonContent implements A3.f_2 {
+    public final boolean highlighted;
+
+    public ButtonContent(boolean highlighted) {
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object e(Object $this$Button, Object p19Obj, Object changedObj) {
+        S.p_2 p19 = (S.p_2) p19Obj;
+        int $changed = ((Number) changedObj).intValue();
+        // Drawing is skipped via p19.O() only when bits 0x11 of $changed equal 16 and p19.A() is
+        // true; for example, $changed 0x11 gives 17 and always draws.
+        if (($changed & 0x11) == 16 && p19.A()) {
+            p19.O();
+        } else {
+            int label = 2131558439;
+            if (highlighted) {
+                label = 2131558543;
+            }
+            s3_2.b(W2.a_2.W(label, p19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, p19, 0, 0, 131070);
+        }
+        return n3.m_2.a;
+    }
+}
