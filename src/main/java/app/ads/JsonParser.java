@@ -20,11 +20,11 @@ import basics.Failure;
 import basics.UnitValue;
 
 import app.boards.ui.BoardItem;
-import boards.BoardsJson;
+import app.boards.ui.CabinetPlanner;
 import app.boards.ui.HardwareItem;
 import app.boards.ui.Piece;
 import app.boards.ui.Project;
-import boards.ProjectEntry;
+import app.boards.ui.PanelItem;
 
 import functions.UnaryAction;
 
@@ -74,13 +74,13 @@ public final class JsonParser implements UnaryAction {
                     }
                 case 3:
                     {
-                        BoardItem board = (BoardItem) arg;
+                        PanelItem board = (PanelItem) arg;
                         return board.id;
                     }
                 case 4:
                     {
                         Project project = (Project) arg;
-                        return project.id;
+                        return project.projectId;
                     }
                 case 5:
                     return UnitValue.INSTANCE;
@@ -97,7 +97,7 @@ public final class JsonParser implements UnaryAction {
                         double g = object.optDouble("g", 18.0);
                         double c = object.optDouble("c", 0.0);
                         boolean s = object.optBoolean("s");
-                        return new BoardItem(id, n, dl, sz, g, c, s);
+                        return new PanelItem(id, n, dl, sz, g, c, s);
                     }
                 case 7:
                     {
@@ -108,8 +108,8 @@ public final class JsonParser implements UnaryAction {
                         String pl = object.optString("pl", "p18");
                         // Entries of "f" are handed to kind 8, which builds Piece objects, and
                         // entries of "o" to kind 9, which builds HardwareItem objects.
-                        List fList = BoardsJson.parseArray(object, "f", new JsonParser(8));
-                        List oList = BoardsJson.parseArray(object, "o", new JsonParser(9));
+                        List fList = CabinetPlanner.parseList(object, "f", new JsonParser(8));
+                        List oList = CabinetPlanner.parseList(object, "o", new JsonParser(9));
                         double h = object.optDouble("h", 0.0);
                         double dod = object.optDouble("dod", 0.0);
                         String dodo = object.optString("dodo");
@@ -174,19 +174,19 @@ public final class JsonParser implements UnaryAction {
                         IndexedItem item = (IndexedItem) arg;
                         // Assumes the IndexedItem wraps a Piece; any other value type throws
                         // ClassCastException.
-                        return ((Piece) item.value).id;
+                        return ((Piece) item.value).pieceId;
                     }
                 case 11:
                     {
-                        ProjectEntry entry = (ProjectEntry) arg;
-                        // Project keys are built from "pl" and the project id through
+                        BoardItem entry = (BoardItem) arg;
+                        // Board row keys are built from "pl" and the board id through
                         // Helpers.concatStrings.
-                        return Helpers.concatStrings("pl", entry.project.id);
+                        return Helpers.concatStrings("pl", entry.board.id);
                     }
                 case 12:
                     {
                         HardwareItem hardware = (HardwareItem) arg;
-                        return hardware.key;
+                        return hardware.id;
                     }
                 case 13:
                     // Kind 13 and every unknown kind build the same "nr " label from an Integer

@@ -34,11 +34,11 @@ public final class LanguagePrefs {
             }
         );
 
-    public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
 
     public LanguagePrefs(Context context) {
         // Mode 0 is Context.MODE_PRIVATE, so this preferences file is private to the app.
-        prefs = context.getSharedPreferences("amkbit_core", 0);
+        preferences = context.getSharedPreferences("amkbit_core", 0);
     }
 
     /** Returns the primary language subtag of the first locale currently applied to the app. */

@@ -94,7 +94,7 @@ public final class ActionHandler implements A3.c_2 {
                             found = false;
                             break;
                         }
-                        if(B3.j.a(((app.boards.ui.Project)iterator6.next()).id, project.id)) {
+                        if(B3.j.a(((app.boards.ui.Project)iterator6.next()).projectId, project.projectId)) {
                             found = true;
                             break;
                         }
@@ -111,7 +111,7 @@ public final class ActionHandler implements A3.c_2 {
                     Iterator iterator7 = list4.iterator();
                     while(iterator7.hasNext()) {
                         Object object3 = iterator7 .next();
-                        if(B3.j.a(((app.boards.ui.Project)object3).id, project.id)) {
+                        if(B3.j.a(((app.boards.ui.Project)object3).projectId, project.projectId)) {
                             object3 = project;
                         }
                         arrayList3.add(object3);
@@ -123,7 +123,7 @@ public final class ActionHandler implements A3.c_2 {
                 }
                 // Returns a copy of the project data that carries the new list in place of
                 // projects.
-                obj = app.boards.ui.ProjectData.copy$default(projectData1, arrayList3, null, null, 6);
+                obj = app.boards.ui.ProjectData.copy(projectData1, arrayList3, null, null, 6);
                 break;
             // Any variant outside 0 through 5 lands here, even though this label is written before
             // case 4. It upserts a PanelItem into the boards list of a ProjectData.
@@ -164,14 +164,14 @@ public final class ActionHandler implements A3.c_2 {
                     // call used for projects in case 3.
                     arrayList0 = o3.k_2.B0(list1, panelItem);
                 }
-                obj = app.boards.ui.ProjectData.copy$default(projectData0, null,arrayList0, null, 5);
+                obj = app.boards.ui.ProjectData.copy(projectData0, null,arrayList0, null, 5);
                 break;
             // The same upsert for a Piece inside a Project, except that matching uses pieceId
             // rather than id.
             case 4:
                 app.boards.ui.Project project0 = (app.boards.ui.Project)obj;
                 app.boards.ui.Piece piece = (app.boards.ui.Piece)obj1;
-                List list2 = project0.pieces;
+                List list2 = project0.parts;
                 if (list2 == null || !list2.isEmpty()) {
                     Iterator iterator2 = list2.iterator();
                     while(true) {
@@ -204,7 +204,7 @@ public final class ActionHandler implements A3.c_2 {
                     arrayList1 = o3.k_2.B0(list2, piece);
                 }
                 // Returns a copy of the project holding the new pieces list.
-                obj = app.boards.ui.Project.copy$default(project0, null, null, null, arrayList1, null, 0.0, 0.0, null, null, 2031);
+                obj = app.boards.ui.Project.copy(project0, null, null, null, arrayList1, null, 0.0, 0.0, null, null, 2031);
                 break;
             // The same upsert for a HardwareItem in the project's fittings list, matched on id.
             case 5:
@@ -243,7 +243,7 @@ public final class ActionHandler implements A3.c_2 {
                     arrayList2 = o3.k_2.B0(list3, hardwareItem);
                 }
                 // Returns a copy of the project holding the new fittings list.
-                obj = app.boards.ui.Project.copy$default(project1, null, null, null, null,arrayList2, 0.0, 0.0, null, null, 2015);
+                obj = app.boards.ui.Project.copy(project1, null, null, null, null,arrayList2, 0.0, 0.0, null, null, 2015);
                 break;
         }
         return obj;

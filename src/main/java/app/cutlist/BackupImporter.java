@@ -21,6 +21,7 @@ import app.ads.AppConfig;
 import app.ads.BackupContents;
 import app.ads.BackupInvalid;
 import app.ads.BackupRejection;
+import app.ads.BackupResult;
 import app.ads.BackupWrongApp;
 import app.ads.JsonParser;
 import app.boards.ui.MaterialStore;
@@ -77,7 +78,7 @@ public final class BackupImporter implements A3.c_2 {
             // file content, and the parsing below decides the result.
             String text = n3.i_2.a(r) == null ? ((String) r) : "";
             AppConfig konf = this.config;
-            D3.a_2 result;
+            BackupResult result;
             try {
                 JSONObject backup = new JSONObject(text);
                 // optInt returns 0 for a missing key, so a JSON object without amkbit_kopia is

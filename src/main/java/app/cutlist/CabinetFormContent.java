@@ -23,12 +23,12 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ads.AdsManager;
 import app.boards.ui.CabinetPlanner;
 import app.boards.ui.DigitsOnlyCallback;
-import app.boards.ui.FieldSetter;
+import app.boards.ui.StateSetter;
 import app.boards.ui.HeaderRowContent;
 import app.boards.ui.LabelTextContent;
 import app.boards.ui.ParamKeys;
 import app.boards.ui.ProjectData;
-import app.boards.ui.ShelfCountAction;
+import app.boards.ui.IndexAction;
 import app.boards.ui.StepperAction;
 import app.boards.ui.Unit;
 import app.widgets.PasswordInput;
@@ -611,7 +611,7 @@ public final class CabinetFormContent implements A3.e_2 {
                     Object nameSetter = composer.J();
                     S.S_2 empty = S.l_2.a;
                     if (nameSetter == empty) {
-                        nameSetter = new FieldSetter(flagState, 3);
+                        nameSetter = new StateSetter(flagState, 3);
                         composer.d0(nameSetter);
                     }
                     A3.c_2 onNameChange = (A3.c_2) nameSetter;
@@ -650,7 +650,7 @@ public final class CabinetFormContent implements A3.e_2 {
                     composer.T(108766870);
                     Object widthSetter = composer.J();
                     if (widthSetter == empty) {
-                        widthSetter = new FieldSetter(modeState, 8);
+                        widthSetter = new StateSetter(modeState, 8);
                         composer.d0(widthSetter);
                     }
                     A3.c_2 onWidthChange = (A3.c_2) widthSetter;
@@ -663,7 +663,7 @@ public final class CabinetFormContent implements A3.e_2 {
                     composer.T(108768662);
                     Object heightSetter = composer.J();
                     if (heightSetter == empty) {
-                        heightSetter = new FieldSetter(messageState, 9);
+                        heightSetter = new StateSetter(messageState, 9);
                         composer.d0(heightSetter);
                     }
                     A3.c_2 onHeightChange = (A3.c_2) heightSetter;
@@ -674,7 +674,7 @@ public final class CabinetFormContent implements A3.e_2 {
                     composer.T(108770454);
                     Object depthSetter = composer.J();
                     if (depthSetter == empty) {
-                        depthSetter = new FieldSetter(secondaryState, 10);
+                        depthSetter = new StateSetter(secondaryState, 10);
                         composer.d0(depthSetter);
                     }
                     // The order of the array fixes the order on screen: width, height, depth from
@@ -710,7 +710,7 @@ public final class CabinetFormContent implements A3.e_2 {
                         // goes through DigitsOnlyCallback before it reaches the width, height or
                         // depth state.
                         X1_2.a(fieldValue, onDigitsChange, weighted, false, false, null,
-                                a0.f_2.b(-1835662264, new LabelContent(fieldLabel, 10), composer), null, null, null,
+                                a0.f_2.b(-1835662264, new TextContent(fieldLabel, 10), composer), null, null, null,
                                 null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null,
                                 composer, 1572864, 12779520, 0, 8224696);
                     }
@@ -762,7 +762,7 @@ public final class CabinetFormContent implements A3.e_2 {
                     composer.T(108789498);
                     Object decrement = composer.J();
                     if (decrement == empty) {
-                        decrement = new ShelfCountAction(shelfCount, 2);
+                        decrement = new StepperAction(shelfCount, 2);
                         composer.d0(decrement);
                     }
                     A3.a_2 onDecrement = (A3.a_2) decrement;
@@ -778,7 +778,7 @@ public final class CabinetFormContent implements A3.e_2 {
                     composer.T(108795419);
                     Object increment = composer.J();
                     if (increment == empty) {
-                        increment = new ShelfCountAction(shelfCount, 3);
+                        increment = new StepperAction(shelfCount, 3);
                         composer.d0(increment);
                     }
                     A3.a_2 onIncrement = (A3.a_2) increment;
@@ -819,7 +819,7 @@ public final class CabinetFormContent implements A3.e_2 {
                         boolean optionChanged = composer.e(option);
                         Object select = composer.J();
                         if (optionChanged || select == empty) {
-                            select = new StepperAction(option, doorCount, 0);
+                            select = new IndexAction(option, doorCount, 0);
                             composer.d0(select);
                         }
                         A3.a_2 onSelect = (A3.a_2) select;
@@ -841,7 +841,7 @@ public final class CabinetFormContent implements A3.e_2 {
                     composer.T(-1047866513);
                     Object carcassSetter = composer.J();
                     if (carcassSetter == empty) {
-                        carcassSetter = new FieldSetter(carcassState, 4);
+                        carcassSetter = new StateSetter(carcassState, 4);
                         composer.d0(carcassSetter);
                     }
                     A3.c_2 onCarcassChange = (A3.c_2) carcassSetter;
@@ -857,7 +857,7 @@ public final class CabinetFormContent implements A3.e_2 {
                     composer.T(-1047863121);
                     Object backSetter = composer.J();
                     if (backSetter == empty) {
-                        backSetter = new FieldSetter(backState, 5);
+                        backSetter = new StateSetter(backState, 5);
                         composer.d0(backSetter);
                     }
                     A3.c_2 onBackChange = (A3.c_2) backSetter;
@@ -877,7 +877,7 @@ public final class CabinetFormContent implements A3.e_2 {
                         composer.T(-1047859121);
                         Object doorsSetter = composer.J();
                         if (doorsSetter == empty) {
-                            doorsSetter = new FieldSetter(doorsState, 6);
+                            doorsSetter = new StateSetter(doorsState, 6);
                             composer.d0(doorsSetter);
                         }
                         A3.c_2 onDoorsChange = (A3.c_2) doorsSetter;
@@ -914,7 +914,7 @@ public final class CabinetFormContent implements A3.e_2 {
                     composer.T(108820239);
                     Object hardwareSetter = composer.J();
                     if (hardwareSetter == empty) {
-                        hardwareSetter = new FieldSetter(hardwareState, 7);
+                        hardwareSetter = new StateSetter(hardwareState, 7);
                         composer.d0(hardwareSetter);
                     }
                     A3.c_2 onHardwareChange = (A3.c_2) hardwareSetter;

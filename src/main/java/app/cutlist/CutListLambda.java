@@ -141,7 +141,7 @@ public final class CutListLambda implements A3.c_2 {
                 // The Polish legend is assembled in pieces while the English one is concatenated
                 // inline; both take kerf and edgeTrim from the project's price list.
                 StringBuilder kerfText = c.b_2.p(cfg.kerf, "Rzaz pi\u0142y ", " mm \u00b7 obrze\u017ce arkusza ");
-                int edgeTrim = cfg.edgeTrim;
+                int edgeTrim = cfg.trim;
                 String legend = CabinetPlanner.localize(
                         I1.a_2.h(kerfText, edgeTrim, " mm \u00b7 d\u0142ugo\u015b\u0107 = wzd\u0142u\u017c s\u0142oj\u00f3w \u00b7 okleina: 0,8 = cienka, 2 = gruba"),
                         "Saw kerf " + cfg.kerf + " mm \u00b7 sheet trim " + edgeTrim
@@ -291,11 +291,11 @@ public final class CutListLambda implements A3.c_2 {
                         writer.cursorY += (float) 8;
                     }
                 }
-                int allowance = cfg.allowance;
+                int allowance = cfg.edgeAllowance;
                 // Thin (type 1) and thick (type 2) edging totals are computed over the whole
                 // project with the price list's per-edge allowance, and printed with one decimal.
-                double thinEdging = CabinetPlanner.edgeLength(project, 1, allowance);
-                double thickEdging = CabinetPlanner.edgeLength(project, 2, allowance);
+                double thinEdging = CabinetPlanner.edgingMeters(project, 1, allowance);
+                double thickEdging = CabinetPlanner.edgingMeters(project, 2, allowance);
                 writer.ensureSpace(30.0f);
                 Canvas canvas7 = writer.canvas;
                 B3.j.b(canvas7);
@@ -315,7 +315,7 @@ public final class CutListLambda implements A3.c_2 {
                 writer.cursorY += (float) 24;
                 // For each layout result its sheets are drawn in order, numbered from 1, followed
                 // by a line for any pieces that did not fit.
-                for (CutResult cutResult : (List<CutResult>) CabinetPlanner.layoutParts(project, projectData)) {
+                for (CutResult cutResult : (List<CutResult>) CabinetPlanner.layoutProject(project, projectData)) {
                     List sheets = (List) cutResult.sheets;
                     Iterator sheetIterator = sheets.iterator();
                     int sheetIndex = 0;

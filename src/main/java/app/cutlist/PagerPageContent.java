@@ -12,6 +12,8 @@ import P.Y0_2;
 import P.s3_2;
 import P.z3;
 
+import app.boards.shell.TabItem;
+
 import java.util.List;
 
 /**
@@ -32,7 +34,7 @@ public final class PagerPageContent implements A3.g {
     public final Object d(Object pagerScope, Comparable pageObj, Object p19Obj, Object changedObj) {
         int page = ((Number) pageObj).intValue();
         S.p_2 p19 = (S.p_2) p19Obj;
-        PagerPage item = (PagerPage) items.get(page);
+        TabItem item = (TabItem) items.get(page);
         e0.n_2 fill = e0.n_2.a;
         e0.q_2 columnModifierBase = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c, 0.0F, 520, 1);
         e0.g horizontalAlignment = e0.b_2.x;

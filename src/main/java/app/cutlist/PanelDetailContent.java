@@ -266,7 +266,7 @@ public final class PanelDetailContent implements TransitionAction {
                     // Closes the column node. The price text after it therefore becomes the row's
                     // last child rather than a third line in the column.
                     composer.end(true);
-                    Texts.text(ReportFormat.formatMoney(panelItem.cost), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text(ReportFormat.formatMoney(panelItem.price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((TextStyles) composer.consume(typographyKey)).priceStyle, composer, 0, 0, 65534);
                     // Closes the row node opened before the icon. Every startReusableNode in this
                     // branch has exactly one matching end.
@@ -282,7 +282,7 @@ public final class PanelDetailContent implements TransitionAction {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Delegates the whole item to CabinetPlanner.PricingSettings with the stored
                     // MaterialStore.
-                    CabinetPlanner.PricingSettings((MaterialStore) this.value, composer, 0);
+                    CabinetPlanner.PricingSettings((MaterialStore) this.value, (S.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -350,11 +350,11 @@ public final class PanelDetailContent implements TransitionAction {
                     // Builds the Polish kerf and edge-trim sentence from the price list. The
                     // English version below is built too, and localize picks one of the two
                     // finished strings.
-                    String h = StringBuilders.finish(Helpers.prefixed(priceList.kerf, "Rzaz ", " mm · obrzeże "), priceList.edgeTrim,
+                    String h = StringBuilders.finish(Helpers.prefixed(priceList.kerf, "Rzaz ", " mm · obrzeże "), priceList.trim,
                             " mm · cięcie gilotynowe (jak na pile panelowej)");
                     PriceList priceList2 = projectData.priceList;
                     String localized = CabinetPlanner.localize(h,
-                            Helpers.prefixed(priceList2.kerf, "Kerf ", " mm · trim ").append(priceList2.edgeTrim)
+                            Helpers.prefixed(priceList2.kerf, "Kerf ", " mm · trim ").append(priceList2.trim)
                             .append(" mm · guillotine cuts (panel saw)").toString());
                     TextStyle detailStyle = ((TextStyles) composer.consume(TypographyLocal.key)).detailStyle;
                     Texts.text(localized, null, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -373,14 +373,14 @@ public final class PanelDetailContent implements TransitionAction {
                     // and "m".
                     String localize = CabinetPlanner.localize("Okleina", "Edging");
                     PricingResult pricingResult = (PricingResult) this.value;
-                    String thinEdge = ReportFormat.formatDecimal(pricingResult.thinEdgeMeters, 1);
-                    double thickEdgeMeters = pricingResult.thickEdgeMeters;
+                    String thinEdge = ReportFormat.formatDecimal(pricingResult.edgeThinMb, 1);
+                    double thickEdgeMeters = pricingResult.edgeThickMb;
                     // PriceRow receives the label, the localized length text and the edge cost
                     // from the same PricingResult.
                     CabinetPlanner.PriceRow(localize,
                             CabinetPlanner.localize("0,8 mm: " + thinEdge + " mb · 2 mm: " + ReportFormat.formatDecimal(thickEdgeMeters, 1) + " mb",
-                            "0.8 mm: " + ReportFormat.formatDecimal(pricingResult.thinEdgeMeters, 1) + " m · 2 mm: " + ReportFormat.formatDecimal(thickEdgeMeters, 1) + " m"),
-                            pricingResult.edgeCost, composer, 0);
+                            "0.8 mm: " + ReportFormat.formatDecimal(pricingResult.edgeThinMb, 1) + " m · 2 mm: " + ReportFormat.formatDecimal(thickEdgeMeters, 1) + " m"),
+                            pricingResult.edgeCost, (S.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

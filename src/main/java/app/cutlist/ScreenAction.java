@@ -123,7 +123,7 @@ public final class ScreenAction implements A3.a_2 {
                 }
                 double doubleValue = parsed != null ? parsed.doubleValue() : 0.0d;
                 HardwareItem hardwareItem = (HardwareItem) this.valueD;
-                ((MaterialStore) this.target).update((String) this.extra, new ActionHandler(HardwareItem.copy(hardwareItem, name, parseInt, doubleValue, 1), 5));
+                ((MaterialStore) this.target).updateItem((String) this.extra, new ActionHandler(HardwareItem.copy(hardwareItem, name, parseInt, doubleValue, 1), 5));
                 ((A3.a_2) this.onDone).a();
                 return n3.m_2.a;
             default:

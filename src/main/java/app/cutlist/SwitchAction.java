@@ -13,7 +13,7 @@ import app.ads.LanguagePrefs;
 import app.ads.ThemeMode;
 import app.boards.ui.CabinetPlanner;
 import app.boards.ui.HardwareItem;
-import app.boards.ui.KitchenCabinet;
+import app.boards.ui.Unit;
 import app.boards.ui.MaterialStore;
 import app.boards.ui.PanelItem;
 import app.boards.ui.Project;
@@ -109,11 +109,11 @@ public final class SwitchAction implements A3.a_2 {
                     // The two DOLNA cabinets pass 510 where the GORNA ones pass 320; nested C0
                     // calls combine the part lists in the order sink, base, wall 80, wall 60.
                     ArrayList list = o3.k_2.C0(
-                            CabinetPlanner.buildCabinetParts(KitchenCabinet.DOLNA, CabinetPlanner.localize("Zlewowa 80", "Sink 80"), 800, 720, 510, 18, p18, 0, 2, hdf3, p18d),
-                            CabinetPlanner.buildCabinetParts(KitchenCabinet.DOLNA, CabinetPlanner.localize("Dolna 60", "Base 60"), 600, 720, 510, 18, p18, 1, 1, hdf3, p18d));
+                            CabinetPlanner.buildCabinetParts(Unit.DOLNA, CabinetPlanner.localize("Zlewowa 80", "Sink 80"), 800, 720, 510, 18, p18, 0, 2, hdf3, p18d),
+                            CabinetPlanner.buildCabinetParts(Unit.DOLNA, CabinetPlanner.localize("Dolna 60", "Base 60"), 600, 720, 510, 18, p18, 1, 1, hdf3, p18d));
                     ArrayList list5 = o3.k_2.C0(o3.k_2.C0(list,
-                            CabinetPlanner.buildCabinetParts(KitchenCabinet.GORNA, CabinetPlanner.localize("G\u00f3rna 80", "Wall 80"), 800, 720, 320, 18, p18, 2, 2, hdf3, p18d)),
-                            CabinetPlanner.buildCabinetParts(KitchenCabinet.GORNA, CabinetPlanner.localize("G\u00f3rna 60", "Wall 60"), 600, 720, 320, 18, p18, 2, 1, hdf3, p18d));
+                            CabinetPlanner.buildCabinetParts(Unit.GORNA, CabinetPlanner.localize("G\u00f3rna 80", "Wall 80"), 800, 720, 320, 18, p18, 2, 2, hdf3, p18d)),
+                            CabinetPlanner.buildCabinetParts(Unit.GORNA, CabinetPlanner.localize("G\u00f3rna 60", "Wall 60"), 600, 720, 320, 18, p18, 2, 1, hdf3, p18d));
                     // Hardware uses entries 0, 3, 4 and 5 of defaultHardware(), so that list must
                     // hold at least six entries; only entry 0 keeps its own l value, and the
                     // others get fixed 10.0, 4.0 and 6.0 with quantities 6, 8 and 4.

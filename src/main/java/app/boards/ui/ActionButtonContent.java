@@ -6,7 +6,7 @@
 package app.boards.ui;
 
 import P.l2_2;
-import app.cutlist.AddHardwareAction;
+import app.cutlist.ScreenAction;
 
 public final class ActionButtonContent implements A3.e_2 {
 
@@ -61,7 +61,7 @@ public final class ActionButtonContent implements A3.e_2 {
                 A3.a_2 onClick = this.onClick;
                 S.Y_2 secondState = this.secondState;
                 S.Y_2 thirdState = this.thirdState;
-                action = new AddHardwareAction(store, label, item, onClick, firstState, secondState, thirdState);
+                action = new ScreenAction(store, label, item, onClick, firstState, secondState, thirdState);
                 composer.d0(action);
             }
             A3.a_2 onAdd = (A3.a_2) action;

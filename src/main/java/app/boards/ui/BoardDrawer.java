@@ -7,11 +7,11 @@ package app.boards.ui;
 import android.graphics.Canvas;
 
 public final class BoardDrawer implements A3.c_2 {
-    public final Piece area;
+    public final Worksheet area;
     public final boolean highlight;
     public final CutResult cutPlan;
 
-    public BoardDrawer(CutResult cutResult, Piece piece, boolean highlight) {
+    public BoardDrawer(CutResult cutResult, Worksheet piece, boolean highlight) {
         this.cutPlan = cutResult;
         this.area = piece;
         this.highlight = highlight;

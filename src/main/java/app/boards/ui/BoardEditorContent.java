@@ -223,8 +223,8 @@ public final class BoardEditorContent implements A3.e_2 {
             // Shown only when tooBig is set; a trim of 10 gives "Too big for this board (with 10
             // mm trim)." in the English variant.
             if (tooBig) {
-                s3_2.b(CabinetPlanner.localize(I1.a_2.f(board.sheet.trim, "Za du\u017ca na t\u0119 p\u0142yt\u0119 (z obrze\u017cem ", " mm)."),
-                        "Too big for this board (with " + board.sheet.trim + " mm trim)."), null,
+                s3_2.b(CabinetPlanner.localize(I1.a_2.f(board.priceList.trim, "Za du\u017ca na t\u0119 p\u0142yt\u0119 (z obrze\u017cem ", " mm)."),
+                        "Too big for this board (with " + board.priceList.trim + " mm trim)."), null,
                         ((P.a0_2) composer.l(P.c0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((z3) composer.l(A3_2.a)).l, composer, 0, 0, 65530);
             }
@@ -303,7 +303,7 @@ public final class BoardEditorContent implements A3.e_2 {
             S.Y_2 rotate = rotateState;
             S.Y_2 rotateRef;
             // the rotate switch only shows for panels that allow it
-            if (panel != null && panel.rotatable) {
+            if (panel != null && panel.grain) {
                 // When this branch is skipped, rotateRef is still assigned in the else branch
                 // below, because PieceAction needs it either way.
                 z.g0_2 rotateRowPolicy = z.f0_2.b(startArrangement, centerVertically, composer, 48);
@@ -384,7 +384,7 @@ public final class BoardEditorContent implements A3.e_2 {
             Object firstPreset = composer.J();
             if (firstPreset == empty) {
                 // Presets use StateAction codes 4 and 5 on the same edging state.
-                firstPreset = new StateAction(edging, 4);
+                firstPreset = new ResetFlagAction(edging, 4);
                 composer.d0(firstPreset);
             }
             A3.a_2 onFirstPreset = (A3.a_2) firstPreset;
@@ -394,7 +394,7 @@ public final class BoardEditorContent implements A3.e_2 {
             composer.T(1071289415);
             Object secondPreset = composer.J();
             if (secondPreset == empty) {
-                secondPreset = new StateAction(edging, 5);
+                secondPreset = new ResetFlagAction(edging, 5);
                 composer.d0(secondPreset);
             }
             A3.a_2 onSecondPreset = (A3.a_2) secondPreset;
@@ -423,7 +423,7 @@ public final class BoardEditorContent implements A3.e_2 {
                 // The states are not part of this check; they are handed over as the same objects,
                 // so only the listed inputs trigger a rebuild.
                 if (invalid || addAction == empty) {
-                    addAction = new PieceAction(store, label, onClick, piece, thicknessLimit, hingeLimit, nameState,
+                    addAction = new SaveProjectAction(store, label, onClick, piece, thicknessLimit, hingeLimit, nameState,
                             counter, boardState, edging, rotateRef, 1);
                     composer.d0(addAction);
                 }

@@ -8,12 +8,12 @@ import t.i_2;
 
 public final class BoardItem {
 
-    public final Board board;
+    public final PanelItem board;
     public final int sheets;
     public final double area;
     public final double cost;
 
-    public BoardItem(Board board, int arkusze, double m2, double koszt) {
+    public BoardItem(PanelItem board, int arkusze, double m2, double koszt) {
         this.board = board;
         this.sheets = arkusze;
         this.area = m2;

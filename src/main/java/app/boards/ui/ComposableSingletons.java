@@ -129,4 +129,15 @@ public abstract class ComposableSingletons {
 			BoardParam.option9,
 			false
 	);
+
+	/*
+	 * The names the readers use, each the lambdaN above whose body fits the slot; declared last so
+	 * that those fields are already set.
+	 */
+	// Settings icon of the root scaffold (ScaffoldContent variant 0).
+	public static final a_2 scaffoldActionIcon = lambda1;
+	// "Płyty" header item of the boards list (ProjectListContent variant 0).
+	public static final a_2 headerItem = lambda9;
+	// "Dodaj płytę" footer button of the boards list (ScaffoldContent default variant).
+	public static final a_2 footerButton = lambda10;
 }

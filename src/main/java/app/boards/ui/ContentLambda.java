@@ -166,7 +166,7 @@ public final class ContentLambda implements A3.f_2 {
                     composer.q(true);
                     // showGross from the project settings picks grossTotal or netTotal; both come
                     // from the same PricingResult.
-                    boolean showGross = ((ProjectData) state).settings.showGross;
+                    boolean showGross = ((ProjectData) state).priceList.addVat;
                     PricingResult pricingResult = (PricingResult) target;
                     Double valueOf = Double.valueOf(showGross ? pricingResult.grossTotal : pricingResult.netTotal);
                     // Formats in the pl-PL locale with grouping, two decimals, a comma as decimal
@@ -198,14 +198,14 @@ public final class ContentLambda implements A3.f_2 {
                     // Each localize call is given a Polish and an English text; the edging length
                     // adds edgeThinMb and edgeThickMb before formatting, with 1 passed as the
                     // second argument.
-                    String partsLabel = EditorActions.localize("szt. formatek",
+                    String partsLabel = CabinetPlanner.localize("szt. formatek",
                             "parts");
                     // The sheets label is computed from numPlates, so its wording can follow the
                     // count.
                     String sheetsLabel = ReportFormat.pluralSheets(numPlates);
-                    String edgingLabel = EditorActions.localize("okleina ", "edging ");
+                    String edgingLabel = CabinetPlanner.localize("okleina ", "edging ");
                     String edgingLength = ReportFormat.formatDecimal(pricingResult.edgeThinMb + pricingResult.edgeThickMb, 1);
-                    String unitLabel = EditorActions.localize(" mb", " m");
+                    String unitLabel = CabinetPlanner.localize(" mb", " m");
                     // For 5 parts and 3 sheets the builder holds "5 " + partsLabel + " · 3 " +
                     // sheetsLabel + " · " + edgingLabel. It is then handed to c.b_2.o with the
                     // edging length and unit label, and the result is the text drawn in style l.

@@ -70,15 +70,15 @@ public final class CutListContent implements A3.f_2 {
                     S.d_2.T(C0.j.d, composer1, modifierD);
                     CutResult cutResult = this.cutPlan;
                     PanelItem panelItem = cutResult.plate;
-                    s3_2.b(panelItem.name + " " + ReportFormat.formatSmart(panelItem.price) + " mm", null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z3) composer1.l(A3_2.a)).h, composer1, 196608, 0, 65502);
+                    s3_2.b(panelItem.name + " " + ReportFormat.formatSmart(panelItem.thickness) + " mm", null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z3) composer1.l(A3_2.a)).h, composer1, 196608, 0, 65502);
                     int sheetCount = cutResult.sheets.size();
                     String sheetsLabel = ReportFormat.pluralSheets(cutResult.sheets.size());
                     String yieldLabel = CabinetPlanner.localize("wykorzystanie ", "yield ");
                     // With no sheets the yield is set to 0 instead of dividing by a zero area; the
                     // waste then also comes out as 0, because totalArea and usedArea are both 0.
                     boolean noSheets = cutResult.sheets.isEmpty();
-                    int width = panelItem.widthMm;
-                    int length = panelItem.lengthMm;
+                    int width = panelItem.width;
+                    int length = panelItem.length;
                     double yieldRatio;
                     if (noSheets) {
                         yieldRatio = 0.0d;
@@ -86,7 +86,7 @@ public final class CutListContent implements A3.f_2 {
                         Iterator usedIterator = cutResult.sheets.iterator();
                         long used = 0L;
                         while (usedIterator.hasNext()) {
-                            used += ((Piece) usedIterator.next()).usedArea();
+                            used += ((Worksheet) usedIterator.next()).totalArea();
                         }
                         // The sheet count is cast to long before multiplying, so the area product
                         // does not overflow int; e.g. 2 sheets of 2800×2070 give 11,592,000 mm²,
@@ -102,7 +102,7 @@ public final class CutListContent implements A3.f_2 {
                     Iterator areaIterator = cutResult.sheets.iterator();
                     long usedArea = 0L;
                     while (areaIterator.hasNext()) {
-                        usedArea += ((Piece) areaIterator.next()).usedArea();
+                        usedArea += ((Worksheet) areaIterator.next()).totalArea();
                     }
 
                     String waste = String.format(new Locale("pl", "PL"), "%.2f", Arrays.copyOf(new Object[]{Double.valueOf((totalArea - usedArea) / 1_000_000.0d)}, 1));

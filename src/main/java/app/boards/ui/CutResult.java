@@ -15,7 +15,7 @@ public final class CutResult {
      * Typed Object although the constructor takes a List; ResultListBuilder casts it to Iterable
      * to walk the sheets.
      */
-    public final Object sheets;
+    public final List sheets;
     public final List oversized;
     public final long cutMm;
 

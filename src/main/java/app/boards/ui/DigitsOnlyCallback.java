@@ -20,7 +20,7 @@ public final class DigitsOnlyCallback implements A3.c_2 {
             case 0:
                 ProjectData it = (ProjectData) input;
                 B3.j.e(it, "it");
-                return ProjectData.copy$default(it, null, null, (PriceList) this.callback.i(it.priceList), 3);
+                return ProjectData.copy(it, null, null, (PriceList) this.callback.i(it.priceList), 3);
             default:
                 String text = (String) input;
                 B3.j.e(text, "it");

@@ -89,7 +89,7 @@ public final class DropdownLambda implements A3.f_2 {
                     composer.q(false);
                     // One entry per panel, in list order; with no panels the menu holds only the
                     // text entry, or nothing when model is null.
-                    for (PanelItem panel : (List<PanelItem>) ((ProjectData) this.label).panels) {
+                    for (PanelItem panel : (List<PanelItem>) ((ProjectData) this.label).boards) {
                         a0.a_2 comp2 = a0.f_2.b(-1412511401, new IndexAction(panel, 1), composer);
                         composer.T(-94421203);
                         // The non-short-circuit | makes both composer.g calls run on every pass; a
@@ -157,18 +157,18 @@ public final class DropdownLambda implements A3.f_2 {
                         MaterialStore materialStore = (MaterialStore) this.source;
                         if (selectedTab != 2) {
                             composer2.T(1042344771);
-                            EditorActions.partsTab(materialStore, (ProjectData) mutableState3.getValue(), project, composer2, 0);
+                            CabinetPlanner.PartsTab(materialStore, (ProjectData) mutableState3.getValue(), project, composer2, 0);
                             composer2.q(false);
                         } else {
                             composer2.T(1042343233);
-                            EditorActions.costsTab(materialStore, (ProjectData) mutableState3.getValue(), project, composer2, 0);
+                            CabinetPlanner.HardwareTab(materialStore, (ProjectData) mutableState3.getValue(), project, composer2, 0);
                             composer2.q(false);
                         }
                     } else {
                         composer2.T(1042341824);
                         // layoutTab takes only the ProjectData and Project, without the
                         // MaterialStore that the parts and costs tabs receive.
-                        EditorActions.layoutTab((ProjectData) mutableState3.getValue(), project, composer2, 0);
+                        CabinetPlanner.CuttingTab((ProjectData) mutableState3.getValue(), project, composer2, 0);
                         composer2.q(false);
                     }
                     composer2.q(true);
@@ -208,7 +208,7 @@ public final class DropdownLambda implements A3.f_2 {
                     }
                     S.d_2.T(C0.j.d, composer3, materialized);
                     z.i0_2 rowScope = z.i0_2.a;
-                    String strLocalize = EditorActions.localize("Czas pracy", "Working time");
+                    String strLocalize = CabinetPlanner.localize("Czas pracy", "Working time");
                     Project project2 = (Project) model;
                     e0.q_2 modifierA = rowScope.a(modifier, 1.0F, true);
                     composer3.T(1420523976);
@@ -219,18 +219,18 @@ public final class DropdownLambda implements A3.f_2 {
                     boolean changed3 = composer3.i(materialStore2) | composer3.i(project2);
                     Object remembered4 = composer3.J();
                     if (changed3 || remembered4 == S.l_2.a) {
-                        remembered4 = new ProjectFieldAction(0, materialStore2, project2);
+                        remembered4 = new SizeChangeHandler(0, materialStore2, project2);
                         composer3.d0(remembered4);
                     }
                     A3.c_2 valueAction = (A3.c_2) remembered4;
                     composer3.q(false);
                     // The field shows project2.workHours with the suffix h, and edits go to the
                     // remembered ProjectFieldAction built with code 0.
-                    EditorActions.numberField(strLocalize, project2.workHours, "h", modifierA, false, valueAction, composer3, 384, 16);
+                    CabinetPlanner.NumberField(strLocalize, project2.hours, "h", modifierA, false, valueAction, composer3, 384, 16);
                     // No multiplication happens here: the text shows hourlyRate from the PriceList
                     // and laborCost from the PricingResult as they stand, each formatted by
                     // ReportFormat.formatMoney around "× " and "/h = ".
-                    s3_2.b("× " + ReportFormat.formatMoney(((PriceList) this.label).hourlyRate) + "/h = " + ReportFormat.formatMoney(((PricingResult) this.state).laborCost),
+                    s3_2.b("× " + ReportFormat.formatMoney(((PriceList) this.label).labourRate) + "/h = " + ReportFormat.formatMoney(((PricingResult) this.state).labor),
                             rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((z3) composer3.l(A3_2.a)).k, composer3, 0, 0, 65532);
                     composer3.q(true);

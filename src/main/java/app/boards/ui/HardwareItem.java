@@ -69,6 +69,6 @@ public final class HardwareItem {
 	public HardwareItem(String nazwa, int ilosc, double cena) {
 		// A fresh generated id makes two items with the same name, quantity and price unequal
 		// whenever their ids differ.
-		this(cena, ilosc, CabinetPlannerKt.generateId(), nazwa);
+		this(cena, ilosc, CabinetPlanner.generateId(), nazwa);
 	}
 }

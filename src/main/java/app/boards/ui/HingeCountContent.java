@@ -156,7 +156,7 @@ public final class HingeCountContent implements A3.e_2 {
                         // returns the empty marker; it is then stored with d0 and reused on later
                         // passes.
                         if (firstSetter == empty) {
-                            firstSetter = new ScreenAction(firstState, 11);
+                            firstSetter = new StateSetter(firstState, 11);
                             composer.d0(firstSetter);
                         }
                         A3.c_2 onFirstChange = (A3.c_2) firstSetter;
@@ -175,7 +175,7 @@ public final class HingeCountContent implements A3.e_2 {
                         if (secondSetter == empty) {
                             // Same pattern as the first field, but bound to secondState with code
                             // 12.
-                            secondSetter = new ScreenAction(secondState, 12);
+                            secondSetter = new StateSetter(secondState, 12);
                             composer.d0(secondSetter);
                         }
                         A3.c_2 onSecondChange = (A3.c_2) secondSetter;

@@ -142,18 +142,18 @@ public final class ItemListContent extends B3.k_2 implements A3.g {
                             c.b_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.T(C0.j.d, composer, boxModifier);
-                        String name = item.name;
+                        String name = item.nazwa;
                         // The Polish locale gives a comma decimal mark and Polish grouping. For
                         // example, price 1234.5 ends up as 1 234,50 zł once the grouping character
                         // has become a plain space.
                         Locale locale = new Locale("pl", "PL");
                         Object[] formatArgs = new Object[1];
-                        double price = item.price;
+                        double price = item.cena;
                         formatArgs[0] = price;
                         // Spacje nierozdzielające z formatu zastępowane zwykłymi
                         String priceText = J3.m_2.O(J3.m_2.O(String.format(locale, "%,.2f z\u0142", Arrays.copyOf(formatArgs, 1)),
                                 '\u00a0', ' '), '\u202f', ' ');
-                        int quantity = item.quantity;
+                        int quantity = item.ilosc;
                         // The detail reads quantity, a multiplication sign and the unit price, for
                         // example 3 × 2,50 zł. The amount is quantity × price × 100, passed
                         // through D3.a_2.P and divided by 100.0; 3 × 2.5 gives 750 before that
@@ -182,7 +182,7 @@ public final class ItemListContent extends B3.k_2 implements A3.g {
                         composer.O();
                     } else {
                         // Kinds other than 0 and 1 need items to be an ArrayList of PanelUsage.
-                        PanelUsage usage = (PanelUsage) ((ArrayList) items).get(index);
+                        BoardItem usage = (BoardItem) ((ArrayList) items).get(index);
                         composer.T(-1971422421);
                         PanelItem panelItem = usage.board;
                         String thickness = ReportFormat.formatSmart(panelItem.thickness);
@@ -194,7 +194,7 @@ public final class ItemListContent extends B3.k_2 implements A3.g {
                         // for example 3 × the formatted price. Otherwise it shows usage.area to
                         // two decimals followed by a fixed + 10 % note. The amount passed on is
                         // usage.cost in both cases.
-                        if (((PriceList) settings).wholePanels) {
+                        if (((PriceList) settings).wholeSheets) {
                             String price = ReportFormat.formatMoney(usage.board.price);
                             detail = usage.sheets + " \u00d7 " + price;
                         } else {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public final class LoadSheetTask extends t3.i_2 implements A3.e_2 {
     public final JSONObject json; public final MaterialStore store; public final boolean replaceExisting;
-    public LoadSheetTask(JSONObject json, MaterialStore store, boolean replaceExisting, r3.d_2 continuation) { this.json = json; this.store = store; this.replaceExisting = replaceExisting; super(2, continuation); }
+    public LoadSheetTask(JSONObject json, MaterialStore store, boolean replaceExisting, r3.d_2 continuation) { super(2, continuation); this.json = json; this.store = store; this.replaceExisting = replaceExisting; }
     @Override
     public final Object g(Object scope, Object continuation) { return ((LoadSheetTask) j((K3.w_2) scope, (r3.d_2) continuation)).m(n3.m_2.a); }
     @Override

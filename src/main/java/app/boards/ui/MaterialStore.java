@@ -25,7 +25,7 @@ public final class MaterialStore {
     /**
      * Refers to the same object as _state. The two fields are never assigned different holders.
      */
-    public final N3.G_2 state;
+    public final N3.G_2 data;
 
     public MaterialStore(Context ctx) {
         B3.j.e(ctx, "ctx");
@@ -56,7 +56,7 @@ public final class MaterialStore {
         // A missing or unreadable file falls back to the default materials
         N3.G_2 stateFlow = N3.w_2.b(loaded instanceof n3.h_2 ? projectData : loaded);
         this._state = stateFlow;
-        this.state = stateFlow;
+        this.data = stateFlow;
     }
 
     /**

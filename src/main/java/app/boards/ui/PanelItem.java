@@ -29,7 +29,7 @@ public final class PanelItem {
 		// When bit 1 of defaultMask is set, the given id is ignored and generateId supplies a new
 		// one. Example: mask 1 with thickness 18.0 gives a 2800 by 2070 board with a new id and
 		// grain false. Mask 0 keeps the id passed in, even null.
-		this((defaultMask & 1) != 0 ? CabinetPlannerKt.generateId() : id, name, 2800, 2070, thickness, price, false);
+		this((defaultMask & 1) != 0 ? CabinetPlanner.generateId() : id, name, 2800, 2070, thickness, price, false);
 	}
 
 	public PanelItem(String id, String name, int length, int width, double thickness, double price, boolean grain) {

@@ -95,4 +95,48 @@ public abstract class ParamKeys {
      * without gaps.
      */
     public static final a_2 lambda57 = new a_2(-520042549, ProjectParam.lambda57, false);
+
+    /*
+     * The names the readers use, each the lambdaN above whose body fits the slot. Declared after
+     * lambda57 so that the lambdaN fields are already set when these are initialized.
+     */
+    // Project detail top bar and its export menu (TopBarContent, ExportMenuContent).
+    public static final a_2 exportMenuIcon = lambda2;
+    public static final a_2 cutListPdfLabel = lambda3;
+    public static final a_2 cutListPdfIcon = lambda4;
+    public static final a_2 quoteLabel = lambda5;
+    public static final a_2 quoteIcon = lambda6;
+    public static final a_2 cutListCsvLabel = lambda7;
+    public static final a_2 cutListCsvIcon = lambda8;
+    public static final a_2 actionIcon = lambda9;
+    public static final a_2 trailingActionIcon = lambda10;
+    // Part dialog (BoardEditorContent).
+    public static final a_2 nameLabel = lambda19;
+    public static final a_2 lengthLabel = lambda20;
+    public static final a_2 lengthSuffix = lambda21;
+    public static final a_2 widthLabel = lambda22;
+    public static final a_2 widthSuffix = lambda23;
+    public static final a_2 decreaseIcon = lambda24;
+    public static final a_2 increaseIcon = lambda25;
+    public static final a_2 firstEdgingButtonText = lambda26;
+    public static final a_2 secondEdgingButtonText = lambda27;
+    public static final a_2 addPieceButtonText = lambda28;
+    // Cabinet generator dialog (SummarySection, CabinetFormContent).
+    public static final a_2 keySheetZ3 = lambda29;
+    public static final a_2 keyProjectM = lambda32;
+    public static final a_2 minusIcon = lambda33;
+    public static final a_2 plusIcon = lambda34;
+    // Costs tab (QuoteSections, ContentLambda).
+    public static final a_2 keySheetB = lambda35;
+    public static final a_2 keySheetC = lambda36;
+    public static final a_2 keySheetD = lambda37;
+    public static final a_2 keySheetE = lambda39;
+    public static final a_2 keySheetF = lambda40;
+    public static final a_2 keySheetG = lambda43;
+    // Hardware dialog (ActionButtonContent) and hinge dialog (ConditionalItemContent, HingeCountContent).
+    public static final a_2 addHardwareButtonText = lambda44;
+    public static final a_2 addItemLabel = lambda52;
+    public static final a_2 hingeHeightLabel = lambda55;
+    public static final a_2 hingeHeightSuffix = lambda56;
+    public static final a_2 hingeExtraLabel = lambda57;
 }

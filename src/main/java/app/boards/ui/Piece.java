@@ -22,7 +22,7 @@ public final class Piece {
     public Piece(String nazwa, int length, int width, int quantity, String plytaId, List<Integer> okl, int defaults) {
         // Every piece built through this constructor has rotated false; with bit 0x40 the caller's
         // okl is ignored even if it is non-empty.
-        this(EditorActions.generateId(), nazwa, length, width, (defaults & 0x10) != 0 ? 1 : quantity, plytaId,
+        this(CabinetPlanner.generateId(), nazwa, length, width, (defaults & 0x10) != 0 ? 1 : quantity, plytaId,
                 (defaults & 0x40) != 0
                         ? o3.l_2.j0(new Integer[]{Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0),
                         Integer.valueOf(0)}) : okl, false);

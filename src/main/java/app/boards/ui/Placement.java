@@ -9,7 +9,7 @@ import t.i_2;
 
 public final class Placement {
 
-    public final Surface board;
+    public final Element board;
     public final int posX;
     public final int posY;
     public final int width;
@@ -20,7 +20,7 @@ public final class Placement {
      * The surface goes to j.e with the label "e" before any field is set; the five numbers are
      * stored without range checks.
      */
-    public Placement(Surface surface, int posX, int posY, int width, int height, boolean rotated) {
+    public Placement(Element surface, int posX, int posY, int width, int height, boolean rotated) {
         j.e(surface, "e");
         this.board = surface;
         this.posX = posX;

@@ -72,7 +72,7 @@ public final class PricingSection implements A3.f_2 {
                         s3_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((z3) composer.l(typography)).m, composer, 0, 0, 65534);
                         PriceList priceList = this.priceList;
-                        boolean vatIncluded = priceList.vatIncluded;
+                        boolean vatIncluded = priceList.addVat;
                         PricingResult result = this.result;
                         // The headline amount follows vatIncluded: grossTotal when true, netTotal
                         // when false.
@@ -87,7 +87,7 @@ public final class PricingSection implements A3.f_2 {
                         // The breakdown appears only with VAT included. For example, netTotal
                         // 1000, vatRate 23 and vat 230 produce a line carrying those three values
                         // in that order, after the localized "net " prefix.
-                        if (priceList.vatIncluded) {
+                        if (priceList.addVat) {
                             s3_2.b(CabinetPlanner.localize("netto ", "net ") + ReportFormat.formatMoney(result.netTotal) + " + VAT "
                                     + ReportFormat.formatSmart(priceList.vatRate) + " % " + ReportFormat.formatMoney(result.vat), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -110,8 +110,8 @@ public final class PricingSection implements A3.f_2 {
                         PriceList priceList = this.priceList;
                         // The markup percent is formatted once for each language. The row's amount
                         // is result.margin, not a product of margin and any base here.
-                        CabinetPlanner.PriceRow(CabinetPlanner.localize("Mar\u017ca na materia\u0142y " + ReportFormat.formatSmart(priceList.margin) + " %",
-                                "Material markup " + ReportFormat.formatSmart(priceList.margin) + " %"),
+                        CabinetPlanner.PriceRow(CabinetPlanner.localize("Mar\u017ca na materia\u0142y " + ReportFormat.formatSmart(priceList.markup) + " %",
+                                "Material markup " + ReportFormat.formatSmart(priceList.markup) + " %"),
                                 CabinetPlanner.localize("p\u0142yty, okleina, okucia", "boards, edging, hardware"), this.result.margin, composer, 0);
                     }
                     return n3.m_2.a;
@@ -161,7 +161,7 @@ public final class PricingSection implements A3.f_2 {
                         // The detail reads cutMb with one decimal requested, times cutPrice. The
                         // amount shown is result.cutCost as given, so it must already match that
                         // product.
-                        CabinetPlanner.PriceRow(label, ReportFormat.formatDecimal(result.cutMb, 1) + " mb \u00d7 " + ReportFormat.formatMoney(this.priceList.cutPrice),
+                        CabinetPlanner.PriceRow(label, ReportFormat.formatDecimal(result.cutMb, 1) + " mb \u00d7 " + ReportFormat.formatMoney(this.priceList.cuttingPrice),
                                 result.cutCost, composer, 0);
                     }
                     return n3.m_2.a;
@@ -181,7 +181,7 @@ public final class PricingSection implements A3.f_2 {
                         // 8.5 + 3.0 = 11.5 mb, times edgingPrice. The amount is
                         // result.edgeGlueCost.
                         CabinetPlanner.PriceRow(label, ReportFormat.formatDecimal(result.edgeThinMb + result.edgeThickMb, 1) + " mb \u00d7 "
-                                + ReportFormat.formatMoney(this.priceList.edgingPrice), result.edgeGlueCost, composer, 0);
+                                + ReportFormat.formatMoney(this.priceList.bandingPrice), result.edgeGlueCost, composer, 0);
                     }
                     return n3.m_2.a;
                 }

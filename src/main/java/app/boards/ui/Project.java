@@ -67,11 +67,11 @@ public final class Project {
         // and 128 zero, 256 and 512 "", and nazwa has no bit. Example: mask 68 (4 + 64) gives an
         // empty client and 0.0 hours, the rest from the arguments. createdAt is LocalDate.now() in
         // the default time zone.
-        this(EditorActions.generateId(), nazwa, (mask & 4) != 0 ? "" : klient, (mask & 8) != 0 ? "p18" : plytaId, (mask & 16) != 0 ? o3.s_2.k : formatki, (mask & 32) != 0 ? o3.s_2.k : okucia, (mask & 64) != 0 ? 0.0d : godziny, (mask & 128) != 0 ? 0.0d : dodatki, (mask & 256) != 0 ? "" : opisDodatkow, (mask & 512) != 0 ? "" : notatka, LocalDate.now());
+        this(CabinetPlanner.generateId(), nazwa, (mask & 4) != 0 ? "" : klient, (mask & 8) != 0 ? "p18" : plytaId, (mask & 16) != 0 ? o3.s_2.k : formatki, (mask & 32) != 0 ? o3.s_2.k : okucia, (mask & 64) != 0 ? 0.0d : godziny, (mask & 128) != 0 ? 0.0d : dodatki, (mask & 256) != 0 ? "" : opisDodatkow, (mask & 512) != 0 ? "" : notatka, LocalDate.now());
     }
 
     /** Kopia; ustawiony bit maski bierze pole z {@code project} zamiast argumentu. */
-    public static Project copy$default(Project project, String nazwa, String klient, String plytaId, ArrayList formatki, List okucia, double godziny, double dodatki, String opisDodatkow, String notatka, int mask) {
+    public static Project copy(Project project, String nazwa, String klient, String plytaId, ArrayList formatki, List okucia, double godziny, double dodatki, String opisDodatkow, String notatka, int mask) {
         // Here a set bit keeps the original, the reverse of the mask constructor. Example: mask
         // 1006 (bits 2 to 512 except 16) with new parts yields the same project with only parts
         // changed; the other arguments may be null because they are replaced before the j.e

@@ -28,7 +28,7 @@ public final class ProjectData {
     }
 
     /** Kopia; ustawiony bit maski bierze pole z {@code data} zamiast argumentu. */
-    public static ProjectData copy$default(ProjectData data, ArrayList list, ArrayList list1, PriceList cennik, int mask) {
+    public static ProjectData copy(ProjectData data, List list, List list1, PriceList cennik, int mask) {
         // Bits 1, 2 and 4 pick projects, boards and priceList from data; a clear bit takes the
         // argument. Example: mask 6 keeps data's boards and priceList and uses list as the
         // projects.
@@ -44,13 +44,13 @@ public final class ProjectData {
     }
 
     /** Znajdź płytę po id (null gdy brak). */
-    public final Board findBoard(String id) {
+    public final PanelItem findBoard(String id) {
         j.e(id, "id");
         // Linear scan in list order returning the first board whose id matches, so with duplicate
         // ids the earliest wins; an element that is not a Board throws ClassCastException.
         for (Object obj : this.boards) {
-            if (j.a(((Board) obj).id, id)) {
-                return (Board) obj;
+            if (j.a(((PanelItem) obj).id, id)) {
+                return (PanelItem) obj;
             }
         }
         return null;

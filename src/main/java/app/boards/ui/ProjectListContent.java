@@ -32,7 +32,7 @@ public final class ProjectListContent implements A3.c_2 {
                 // In this variant contentState must hold ProjectData, whereas variant 1 writes a
                 // Boolean into it, so each use needs its own state object.
                 List boards = ((ProjectData) this.contentState.getValue()).boards;
-                common.KeyLambda keyLambda = new common.KeyLambda(3);
+                app.ads.JsonParser keyLambda = new app.ads.JsonParser(3);
                 int size = boards.size();
                 b1.g keyFactory = new b1.g(keyLambda, 3, boards);
                 ItemAccessor itemAccessor = new ItemAccessor(0, boards);
@@ -46,7 +46,7 @@ public final class ProjectListContent implements A3.c_2 {
                 B3.j.e(pr, "pr");
                 MaterialStore materialStore = this.store;
                 materialStore.getClass();
-                materialStore.update(new editor.ActionHandler(pr, 3));
+                materialStore.update(new app.cutlist.ActionHandler(pr, 3));
                 this.contentState.setValue(Boolean.FALSE);
                 // The selection key is the project id with a "p:" prefix; for example, id "42" is
                 // stored as "p:42".

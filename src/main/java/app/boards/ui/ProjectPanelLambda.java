@@ -23,7 +23,7 @@ public final class ProjectPanelLambda implements A3.e_2 {
      * Must be given variant 0 or 1: any other value reaches the default branch, which casts the
      * ActionHandler target to ProjectData and throws.
      */
-    public ProjectPanelLambda(ActionHandler actions, String projectId, int tab, A3.a_2 onBackToList, int changed, int variant) {
+    public ProjectPanelLambda(MaterialStore actions, String projectId, int tab, A3.a_2 onBackToList, int changed, int variant) {
         this.variant = variant;
         this.target = actions;
         this.argument = projectId;
@@ -36,7 +36,7 @@ public final class ProjectPanelLambda implements A3.e_2 {
      * Always variant 2: target holds the ProjectData, argument the EditState and number the stepW
      * value.
      */
-    public ProjectPanelLambda(ProjectData data, int stepW, EditState edit, A3.a_2 onOpenProject, int changed) {
+    public ProjectPanelLambda(ProjectData data, int stepW, Piece edit, A3.a_2 onOpenProject, int changed) {
         this.variant = 2;
         this.target = data;
         this.number = stepW;
@@ -55,7 +55,7 @@ public final class ProjectPanelLambda implements A3.e_2 {
                 String projectId = (String) argument;
                 int tab = number;
                 A3.a_2 onOpenProject = callback;
-                EditorActions.ProjectDetailScreen((ActionHandler) target, projectId, tab, onOpenProject, composer, passesRaw);
+                CabinetPlanner.ProjectDetailScreen((MaterialStore) target, projectId, tab, onOpenProject, composer, passesRaw);
                 return n3.m_2.a;
             case 1:
                 S.p_2 composer2 = (S.p_2) obj;
@@ -64,13 +64,13 @@ public final class ProjectPanelLambda implements A3.e_2 {
                 String projectId2 = (String) argument;
                 int tab2 = number;
                 A3.a_2 onOpenProject2 = callback;
-                EditorActions.ProjectDetailScreen((ActionHandler) target, projectId2, tab2, onOpenProject2, composer2, passesRaw2);
+                CabinetPlanner.ProjectDetailScreen((MaterialStore) target, projectId2, tab2, onOpenProject2, composer2, passesRaw2);
                 return n3.m_2.a;
             default:
                 S.p_2 composer3 = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int passesRaw3 = S.d_2.W(changed | 1);
-                EditorActions.CutPartRow((ProjectData) target, number, (EditState) argument, callback, composer3, passesRaw3);
+                CabinetPlanner.CutPartRow((ProjectData) target, number, (Piece) argument, callback, composer3, passesRaw3);
                 return n3.m_2.a;
         }
     }

@@ -69,7 +69,7 @@ public final class ProjectRecalc implements A3.a_2 {
         }
         // Parts are computed once here, before the store update, so QuoteCalculator receives a
         // finished list.
-        ArrayList arrayListF = CabinetPlanner.calculateParts(unit, str, this.width, this.height, this.depth, this.thickness, str2, iH, iH2, str3, str4);
+        ArrayList arrayListF = CabinetPlanner.buildCabinetParts(unit, str, this.width, this.height, this.depth, this.thickness, str2, iH, iH2, str3, str4);
         Project project = this.project;
         // The door count, drawer count, door front and unit states are passed as state objects, so
         // QuoteCalculator reads their values when it is applied, not now.

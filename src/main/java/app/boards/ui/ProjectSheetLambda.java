@@ -26,13 +26,13 @@ public final class ProjectSheetLambda implements A3.e_2 {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int passesRaw = S.d_2.W(changed | 1);
-                EditorActions.CuttingPlanScreen(data, project, composer, passesRaw);
+                CabinetPlanner.CuttingTab(data, project, composer, passesRaw);
                 return n3.m_2.a;
             default:
                 S.p_2 composer2 = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int passesRaw2 = S.d_2.W(changed | 1);
-                EditorActions.CuttingPlanScreen(data, project, composer2, passesRaw2);
+                CabinetPlanner.CuttingTab(data, project, composer2, passesRaw2);
                 return n3.m_2.a;
         }
     }

@@ -9,9 +9,9 @@
  */
 package app.boards.ui;
 
-import app.ads.TitleSource;
+import app.ads.PlannerController;
 import app.cutlist.NavItem;
-import app.cutlist.ScaffoldScope;
+import editor.Navigator;
 import app.cutlist.StateAction;
 import app.cutlist.TabScaffold;
 import app.cutlist.TabSelectAction;
@@ -27,9 +27,9 @@ public final class ProjectsPage implements A3.f_2 {
     public final String secondPageName;
     public final MaterialStore store;
     public final int projectId;
-    public final TitleSource fallbackTitle;
+    public final PlannerController fallbackTitle;
 
-    public ProjectsPage(String firstPageName, String secondPageName, MaterialStore materialStore, int projectId, TitleSource titleSource) {
+    public ProjectsPage(String firstPageName, String secondPageName, MaterialStore materialStore, int projectId, PlannerController titleSource) {
         this.firstPageName = firstPageName;
         this.secondPageName = secondPageName;
         this.store = materialStore;
@@ -39,7 +39,7 @@ public final class ProjectsPage implements A3.f_2 {
 
     @Override
     public final Object e(Object scaffoldArg, Object composerArg, Object changedBits) {
-        ScaffoldScope scaffold = (ScaffoldScope) scaffoldArg;
+        Navigator scaffold = (Navigator) scaffoldArg;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedBits).intValue();
         B3.j.e(scaffold, "s");
@@ -62,7 +62,7 @@ public final class ProjectsPage implements A3.f_2 {
             // or firstPage reports a change; otherwise the earlier instance is handed to Y2.g.L
             // again.
             if (firstChanged || firstInit == emptyMarker) {
-                firstInit = new StateResolver(firstPage, 0);
+                firstInit = new StringResolver(firstPage, 0);
                 composer.d0(firstInit);
             }
             A3.a_2 firstInitializer = (A3.a_2) firstInit;
@@ -77,7 +77,7 @@ public final class ProjectsPage implements A3.f_2 {
             // Same rule as for the first page, with index 1, so the route state has its own
             // initializer.
             if (secondChanged || secondInit == emptyMarker) {
-                secondInit = new StateResolver(secondPage, 1);
+                secondInit = new StringResolver(secondPage, 1);
                 composer.d0(secondInit);
             }
             A3.a_2 secondInitializer = (A3.a_2) secondInit;
@@ -213,7 +213,7 @@ public final class ProjectsPage implements A3.f_2 {
             // or the detail screen.
             if (((Boolean) mutableStateMenuOpen.getValue()).booleanValue()) {
                 // projectData is whatever store.exposedState holds on this pass.
-                ProjectData projectData = (ProjectData) this.store.exposedState.getValue();
+                ProjectData projectData = (ProjectData) this.store.data.getValue();
                 composer.T(-1366326634);
                 Object dismissAction = composer.J();
                 if (dismissAction == emptyMarker) {

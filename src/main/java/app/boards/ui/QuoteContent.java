@@ -66,7 +66,7 @@ public final class QuoteContent implements A3.c_2 {
                 B3.j.e(pdfPageWriter, "it");
                 // Pricing is computed once here, and every amount below is read from this one
                 // result, so the rows and totals agree.
-                PricingResult pricingResultCalculateQuote = CabinetPlanner.calculateQuote(project, data);
+                PricingResult pricingResultCalculateQuote = CabinetPlanner.computeQuote(project, data);
                 pdfPageWriter.startPage();
                 Canvas canvas = pdfPageWriter.canvas;
                 B3.j.b(canvas);
@@ -76,7 +76,7 @@ public final class QuoteContent implements A3.c_2 {
                 pdfPageWriter.cursorY += ((float) 34);
                 Canvas canvas2 = pdfPageWriter.canvas;
                 B3.j.b(canvas2);
-                canvas2.drawText(project.name, 36.0f, pdfPageWriter.cursorY + ((float) 14), ReportFormat.createPaint$default(14.0f, true, 0, 4));
+                canvas2.drawText(project.name, 36.0f, pdfPageWriter.cursorY + ((float) 14), ReportFormat.createPaintDefaults(14.0f, true, 0, 4));
                 pdfPageWriter.cursorY += ((float) 22);
                 String client = project.client;
                 // The client line is optional; when it is skipped the cursor does not advance, so
@@ -84,19 +84,19 @@ public final class QuoteContent implements A3.c_2 {
                 if (!J3.f_2.b0(client)) {
                     Canvas canvas3 = pdfPageWriter.canvas;
                     B3.j.b(canvas3);
-                    canvas3.drawText(CabinetPlanner.localize("Dla: ", "For: ").concat(client), 36.0f, pdfPageWriter.cursorY + ((float) 10), ReportFormat.createPaint$default(10.5f, false, 0, 6));
+                    canvas3.drawText(CabinetPlanner.localize("Dla: ", "For: ").concat(client), 36.0f, pdfPageWriter.cursorY + ((float) 10), ReportFormat.createPaintDefaults(10.5f, false, 0, 6));
                     pdfPageWriter.cursorY += ((float) 16);
                 }
                 Canvas canvas4 = pdfPageWriter.canvas;
                 B3.j.b(canvas4);
                 // The date is written zero-padded as day.month.year, so day 5 of month 3 prints as
                 // 05.03 followed by the full year.
-                canvas4.drawText(CabinetPlanner.localize("Data: ", "Date: ").concat(String.format("%02d.%02d.%d", Arrays.copyOf(new Object[]{Integer.valueOf(localDate.getDayOfMonth()), Integer.valueOf(localDate.getMonthValue()), Integer.valueOf(localDate.getYear())}, 3))), 36.0f, pdfPageWriter.cursorY + ((float) 10), ReportFormat.createPaint$default(10.5f, false, 0, 6));
+                canvas4.drawText(CabinetPlanner.localize("Data: ", "Date: ").concat(String.format("%02d.%02d.%d", Arrays.copyOf(new Object[]{Integer.valueOf(localDate.getDayOfMonth()), Integer.valueOf(localDate.getMonthValue()), Integer.valueOf(localDate.getYear())}, 3))), 36.0f, pdfPageWriter.cursorY + ((float) 10), ReportFormat.createPaintDefaults(10.5f, false, 0, 6));
                 pdfPageWriter.cursorY += ((float) 26);
                 PriceList priceList = data.priceList;
                 // Turns a percentage into a multiplier: marginPercent 25 gives 1.25. Board, edging
                 // and fittings lines show their cost with the margin folded in.
-                double markup = priceList.marginPercent / 100.0 + 1;
+                double markup = priceList.markup / 100.0 + 1;
                 ArrayList lines = new ArrayList<>();
                 ArrayList<BoardItem> boardItemArr = pricingResultCalculateQuote.plates;
                 for (BoardItem next : boardItemArr) {
@@ -104,24 +104,24 @@ public final class QuoteContent implements A3.c_2 {
                     String smart = ReportFormat.formatSmart(panelItem.thickness);
                     // With wholePanels the quantity is a sheet count with its plural word;
                     // otherwise it is total area with two decimals in m².
-                    String string = priceList.wholePanels ? next.sheets + " " + ReportFormat.pluralSheets(next.sheets) : ReportFormat.formatDecimal(next.totalArea, 2).concat(" m²");
+                    String string = priceList.wholeSheets ? next.sheets + " " + ReportFormat.pluralSheets(next.sheets) : ReportFormat.formatDecimal(next.area, 2).concat(" m²");
                     // Each amount is scaled by 100, passed through D3.a_2.P and divided back,
                     // giving a cents-level value per line.
-                    lines.add(new n3.f_2(panelItem.name + " " + smart + " mm — " + string, Double.valueOf(D3.a_2.P(next.totalCost * markup * 100) / 100.0)));
+                    lines.add(new n3.f_2(panelItem.name + " " + smart + " mm — " + string, Double.valueOf(D3.a_2.P(next.cost * markup * 100) / 100.0)));
                 }
-                double edgingCost = pricingResultCalculateQuote.edgingCost;
+                double edgingCost = pricingResultCalculateQuote.edgeCost;
                 if (edgingCost > 0.0) {
-                    double edgingD1 = pricingResultCalculateQuote.edgingD1Rm;
-                    double edgingD2 = pricingResultCalculateQuote.edgingD2Rm;
+                    double edgingD1 = pricingResultCalculateQuote.edgeThinMb;
+                    double edgingD2 = pricingResultCalculateQuote.edgeThickMb;
                     lines.add(new n3.f_2(CabinetPlanner.localize(I1.a_2.g("Okleina ", ReportFormat.formatDecimal(edgingD1 + edgingD2, 1), " mb"), "Edging " + ReportFormat.formatDecimal(edgingD1 + edgingD2, 1) + " m"), Double.valueOf(D3.a_2.P(edgingCost * markup * 100) / 100.0)));
                 }
-                double fittingsCost = pricingResultCalculateQuote.fittingsCost;
+                double fittingsCost = pricingResultCalculateQuote.hardwareCost;
                 if (fittingsCost > 0.0) {
                     lines.add(new n3.f_2(CabinetPlanner.localize("Okucia i akcesoria", "Hardware and accessories"), Double.valueOf(D3.a_2.P(markup * fittingsCost * 100) / 100.0)));
                 }
                 // The separately rounded lines above should sum to this subtotal. It adds the raw
                 // costs plus the margin as one figure.
-                double subtotal = pricingResultCalculateQuote.materialCost + edgingCost + fittingsCost + pricingResultCalculateQuote.margin;
+                double subtotal = pricingResultCalculateQuote.platesCost + edgingCost + fittingsCost + pricingResultCalculateQuote.margin;
                 double linesSum = 0.0;
                 Iterator it = lines.iterator();
                 while (it.hasNext()) {
@@ -137,7 +137,7 @@ public final class QuoteContent implements A3.c_2 {
                 // Rows is a separate list built from the reconciled lines; later rows go only into
                 // rows, so they take no part in the sum check.
                 ArrayList rows = o3.k_2.G0(lines);
-                double serviceCost = pricingResultCalculateQuote.costL3 + pricingResultCalculateQuote.edgingGlueCost;
+                double serviceCost = pricingResultCalculateQuote.cutCost + pricingResultCalculateQuote.edgeGlueCost;
                 if (serviceCost > 0.0) {
                     // The service row goes after the board lines plus one more row, capped at the
                     // list size. Example: 3 boards, edging and fittings give rows of 5 and index
@@ -146,22 +146,22 @@ public final class QuoteContent implements A3.c_2 {
                     int insertIndex = Math.min(rows.size(), boardItemArr.size() + 1);
                     rows.add(insertIndex, new n3.f_2(CabinetPlanner.localize("Cięcie i oklejanie", "Cutting and edging service"), Double.valueOf(D3.a_2.P(serviceCost * 100) / 100.0)));
                 }
-                double laborCost = pricingResultCalculateQuote.costL2;
+                double laborCost = pricingResultCalculateQuote.labor;
                 if (laborCost > 0.0) {
                     double staff = project.hours;
                     // Labour is added as is, with no markup and no cent rounding, and the project
                     // hours are shown in its label.
                     rows.add(new n3.f_2(CabinetPlanner.localize(I1.a_2.g("Wykonanie i montaż (", ReportFormat.formatDecimal(staff, 1), " h)"), "Manufacture and assembly (" + ReportFormat.formatDecimal(staff, 1) + " h)"), Double.valueOf(laborCost)));
                 }
-                double cost = pricingResultCalculateQuote.costL1;
+                double cost = pricingResultCalculateQuote.extras;
                 if (cost > 0.0) {
                     String description = project.description;
                     // Extras take the project description as their label, or a generic label when
                     // the description is empty.
                     rows.add(new n3.f_2(J3.f_2.b0(description) ? CabinetPlanner.localize("Dodatkowo", "Extras") : description, Double.valueOf(cost)));
                 }
-                Paint paintCreatePaint$default = ReportFormat.createPaint$default(10.5f, false, 0, 6);
-                Paint paintCreatePaint$default2 = ReportFormat.createPaint$default(10.5f, true, 0, 4);
+                Paint paintCreatePaint$default = ReportFormat.createPaintDefaults(10.5f, false, 0, 6);
+                Paint paintCreatePaint$default2 = ReportFormat.createPaintDefaults(10.5f, true, 0, 4);
                 Iterator it2 = rows.iterator();
                 while (it2.hasNext()) {
                     n3.f_2 next = (n3.f_2) it2.next();
@@ -194,14 +194,14 @@ public final class QuoteContent implements A3.c_2 {
                 pdfPageWriter.cursorY += ((float) 8);
                 // 70pt is reserved so the totals block of up to three price rows stays together.
                 pdfPageWriter.ensureSpace(70.0f);
-                boolean vatIncluded = priceList.vatIncluded;
+                boolean vatIncluded = priceList.addVat;
                 double netTotal = pricingResultCalculateQuote.netTotal;
                 // With VAT included the block shows net, the VAT amount at vatRate and a bold
                 // gross total. Without it, a single bold total shows the net figure.
                 if (vatIncluded) {
                     ReportFormat.drawPriceRow(pdfPageWriter, CabinetPlanner.localize("Razem netto", "Net total"), netTotal, false);
                     double d8 = priceList.vatRate;
-                    ReportFormat.drawPriceRow(pdfPageWriter, CabinetPlanner.localize(I1.a_2.g("VAT ", ReportFormat.formatSmart(d8), " %"), "VAT " + ReportFormat.formatSmart(d8) + " %"), pricingResultCalculateQuote.vatAmount, false);
+                    ReportFormat.drawPriceRow(pdfPageWriter, CabinetPlanner.localize(I1.a_2.g("VAT ", ReportFormat.formatSmart(d8), " %"), "VAT " + ReportFormat.formatSmart(d8) + " %"), pricingResultCalculateQuote.vat, false);
                     ReportFormat.drawPriceRow(pdfPageWriter, CabinetPlanner.localize("RAZEM brutto", "TOTAL gross"), pricingResultCalculateQuote.grossTotal, true);
                 } else {
                     ReportFormat.drawPriceRow(pdfPageWriter, CabinetPlanner.localize("RAZEM", "TOTAL"), netTotal, true);
@@ -236,7 +236,7 @@ public final class QuoteContent implements A3.c_2 {
                 Canvas canvas10 = pdfPageWriter.canvas;
                 B3.j.b(canvas10);
                 // The footer text is smaller than the body and grey.
-                canvas10.drawText(CabinetPlanner.localize("Wycena orientacyjna, ważna 14 dni. Ostateczna cena po pomiarze i wyborze materiałów.", "Estimate valid for 14 days. Final price after measurement and choice of materials."), 36.0f, pdfPageWriter.cursorY + ((float) 10), ReportFormat.createPaint$default(8.5f, false, -12303292, 2));
+                canvas10.drawText(CabinetPlanner.localize("Wycena orientacyjna, ważna 14 dni. Ostateczna cena po pomiarze i wyborze materiałów.", "Estimate valid for 14 days. Final price after measurement and choice of materials."), 36.0f, pdfPageWriter.cursorY + ((float) 10), ReportFormat.createPaintDefaults(8.5f, false, -12303292, 2));
                 return unit;
         }
     }

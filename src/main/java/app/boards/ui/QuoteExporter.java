@@ -96,7 +96,7 @@ public final class QuoteExporter implements A3.a_2 {
                                 edgeL2 != 1 ? edgeL2 != 2 ? "—" : "2" : "0,8",
                                 edgeW1 != 1 ? edgeW1 != 2 ? "—" : "2" : "0,8",
                                 edgeW2 != 1 ? edgeW2 != 2 ? "—" : "2" : "0,8",
-                                CabinetPlanner.localize((piece.rotated || panelItemFindBoard2 == null || !panelItemFindBoard2.hasGrain) ? "tak" : "nie", piece.rotated || panelItemFindBoard2 == null || !panelItemFindBoard2.hasGrain ? "yes" : "no")}), ";", null, null, null, 62));
+                                CabinetPlanner.localize((piece.rotated || panelItemFindBoard2 == null || !panelItemFindBoard2.grain) ? "tak" : "nie", piece.rotated || panelItemFindBoard2 == null || !panelItemFindBoard2.grain ? "yes" : "no")}), ";", null, null, null, 62));
                         sb.append('\n');
                         i = number;
                     }

@@ -96,11 +96,11 @@ public final class QuoteLambdas implements A3.e_2 {
 				if ((((java.lang.Number) p2).intValue() & 3) != 2 || !composer.A()) {
 
 					// The label text is the first argument, with the Polish and English variants
-					// both passed to CabinetPlannerKt.localize, so a wording change means editing
+					// both passed to CabinetPlanner.localize, so a wording change means editing
 					// both strings. The other arguments are the same null and zero values in every
 					// localized text branch.
 					s3_2.b(
-							CabinetPlannerKt.localize("Dodaj szafkę", "Add a cabinet"),
+							CabinetPlanner.localize("Dodaj szafkę", "Add a cabinet"),
 							null,
 							0L,
 							0L,
@@ -134,7 +134,7 @@ public final class QuoteLambdas implements A3.e_2 {
 				if ((((java.lang.Number) p2).intValue() & 3) != 2 || !composer.A()) {
 
 					s3_2.b(
-							CabinetPlannerKt.localize("Nazwa (np. Zlewowa 80)", "Name (e.g. Sink 80)"),
+							CabinetPlanner.localize("Nazwa (np. Zlewowa 80)", "Name (e.g. Sink 80)"),
 							null,
 							0L,
 							0L,
@@ -170,7 +170,7 @@ public final class QuoteLambdas implements A3.e_2 {
 
 					// The description goes through localize just like the text labels, and the
 					// argument after composer is 0.
-					Y0_2.a(u0.d_2.n(), CabinetPlannerKt.localize("Mniej", "Less"), null, 0L, composer, 0, 12);
+					Y0_2.a(u0.d_2.n(), CabinetPlanner.localize("Mniej", "Less"), null, 0L, composer, 0, 12);
 
 				} else {
 					composer.O();
@@ -181,7 +181,7 @@ public final class QuoteLambdas implements A3.e_2 {
 				S.p_2 composer = (S.p_2) p1;
 				if ((((java.lang.Number) p2).intValue() & 3) != 2 || !composer.A()) {
 
-					Y0_2.a(D3.a_2.H(), CabinetPlannerKt.localize("Więcej", "More"), null, 0L, composer, 0, 12);
+					Y0_2.a(D3.a_2.H(), CabinetPlanner.localize("Więcej", "More"), null, 0L, composer, 0, 12);
 
 				} else {
 					composer.O();
@@ -193,7 +193,7 @@ public final class QuoteLambdas implements A3.e_2 {
 				if ((((java.lang.Number) p2).intValue() & 3) != 2 || !composer.A()) {
 
 					s3_2.b(
-							CabinetPlannerKt.localize("Inne…", "Other…"),
+							CabinetPlanner.localize("Inne…", "Other…"),
 							null,
 							0L,
 							0L,
@@ -239,7 +239,7 @@ public final class QuoteLambdas implements A3.e_2 {
 				if ((((java.lang.Number) p2).intValue() & 3) != 2 || !composer.A()) {
 
 					s3_2.b(
-							CabinetPlannerKt.localize("Dodatki (np. transport)", "Extras (e.g. delivery)"),
+							CabinetPlanner.localize("Dodatki (np. transport)", "Extras (e.g. delivery)"),
 							null,
 							0L,
 							0L,
@@ -272,7 +272,7 @@ public final class QuoteLambdas implements A3.e_2 {
 				if ((((java.lang.Number) p2).intValue() & 3) != 2 || !composer.A()) {
 
 					s3_2.b(
-							CabinetPlannerKt.localize("Uwagi na wycenie (np. kolor, termin)", "Notes on the quote"),
+							CabinetPlanner.localize("Uwagi na wycenie (np. kolor, termin)", "Notes on the quote"),
 							null,
 							0L,
 							0L,
@@ -305,7 +305,7 @@ public final class QuoteLambdas implements A3.e_2 {
 				if ((((java.lang.Number) p2).intValue() & 3) != 2 || !composer.A()) {
 
 					s3_2.b(
-							CabinetPlannerKt.localize("Okucie", "Hardware"),
+							CabinetPlanner.localize("Okucie", "Hardware"),
 							null,
 							0L,
 							0L,
@@ -338,7 +338,7 @@ public final class QuoteLambdas implements A3.e_2 {
 				if ((((java.lang.Number) p2).intValue() & 3) != 2 || !composer.A()) {
 
 					s3_2.b(
-							CabinetPlannerKt.localize("Nazwa", "Name"),
+							CabinetPlanner.localize("Nazwa", "Name"),
 							null,
 							0L,
 							0L,
@@ -371,7 +371,7 @@ public final class QuoteLambdas implements A3.e_2 {
 				if ((((java.lang.Number) p2).intValue() & 3) != 2 || !composer.A()) {
 
 					s3_2.b(
-							CabinetPlannerKt.localize("Ilość", "Qty"),
+							CabinetPlanner.localize("Ilość", "Qty"),
 							null,
 							0L,
 							0L,
@@ -404,7 +404,7 @@ public final class QuoteLambdas implements A3.e_2 {
 				if ((((java.lang.Number) p2).intValue() & 3) != 2 || !composer.A()) {
 
 					s3_2.b(
-							CabinetPlannerKt.localize("Wycena dla klienta (PDF)", "Quote for the client (PDF)"),
+							CabinetPlanner.localize("Wycena dla klienta (PDF)", "Quote for the client (PDF)"),
 							null,
 							0L,
 							0L,
@@ -437,7 +437,7 @@ public final class QuoteLambdas implements A3.e_2 {
 				if ((((java.lang.Number) p2).intValue() & 3) != 2 || !composer.A()) {
 
 					s3_2.b(
-							CabinetPlannerKt.localize("Cena szt.", "Unit price"),
+							CabinetPlanner.localize("Cena szt.", "Unit price"),
 							null,
 							0L,
 							0L,
@@ -505,7 +505,7 @@ public final class QuoteLambdas implements A3.e_2 {
 				if ((((java.lang.Number) p2).intValue() & 3) != 2 || !composer.A()) {
 
 					s3_2.b(
-							CabinetPlannerKt.localize("Ile zawiasów?", "How many hinges?"),
+							CabinetPlanner.localize("Ile zawiasów?", "How many hinges?"),
 							null,
 							0L,
 							0L,
@@ -540,7 +540,7 @@ public final class QuoteLambdas implements A3.e_2 {
 					// Branches 14 to 17 mix localized prompts with the mm literal in branch 16;
 					// only branches 13 and 16 skip localize.
 					s3_2.b(
-							CabinetPlannerKt.localize("Wysokość frontu", "Door height"),
+							CabinetPlanner.localize("Wysokość frontu", "Door height"),
 							null,
 							0L,
 							0L,
@@ -608,7 +608,7 @@ public final class QuoteLambdas implements A3.e_2 {
 				if ((((java.lang.Number) p2).intValue() & 3) != 2 || !composer.A()) {
 
 					s3_2.b(
-							CabinetPlannerKt.localize("Frontów", "Doors"),
+							CabinetPlanner.localize("Frontów", "Doors"),
 							null,
 							0L,
 							0L,
@@ -654,7 +654,7 @@ public final class QuoteLambdas implements A3.e_2 {
 					// The PDF and CSV wording only labels an action; nothing in this branch
 					// produces a file.
 					s3_2.b(
-							CabinetPlannerKt.localize("Lista cięcia dla hurtowni (CSV)", "Cut list for the supplier (CSV)"),
+							CabinetPlanner.localize("Lista cięcia dla hurtowni (CSV)", "Cut list for the supplier (CSV)"),
 							null,
 							0L,
 							0L,
@@ -796,7 +796,7 @@ public final class QuoteLambdas implements A3.e_2 {
 					// argument after composer is 0.
 					Y0_2.a(
 							editFn,
-							CabinetPlannerKt.localize("Nazwa i klient", "Name and client"),
+							CabinetPlanner.localize("Nazwa i klient", "Name and client"),
 							null,
 							0L,
 							composer,

@@ -27,10 +27,10 @@ public final class QuoteLayoutContent implements A3.e_2 {
         switch (kind) {
             case 0:
                 // arg is forwarded through S.d_2.W with its lowest bit always set.
-                CabinetPlanner.ProjectBody(config, catalog, quote, composer, S.d_2.W(arg | 1));
+                CabinetPlanner.PartsTab(config, catalog, quote, composer, S.d_2.W(arg | 1));
                 return n3.m_2.a;
             default:
-                CabinetPlanner.HardwareSection(config, catalog, quote, composer, S.d_2.W(arg | 1));
+                CabinetPlanner.HardwareTab(config, catalog, quote, composer, S.d_2.W(arg | 1));
                 return n3.m_2.a;
         }
     }

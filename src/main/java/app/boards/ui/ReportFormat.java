@@ -26,7 +26,7 @@ public final class ReportFormat {
      * Returns null instead of throwing when the normalized text does not parse; J3.m_2.P is given
      * a space and an empty string, and J3.m_2.O a comma and a dot.
      */
-    public static Double parseNumber(String s) {
+    public static Double parseDecimal(String s) {
         B3.j.e(s, "s");
         String normalized = J3.m_2.O(J3.m_2.P(J3.f_2.m0(s).toString(), " ", ""), ',', '.');
         try {

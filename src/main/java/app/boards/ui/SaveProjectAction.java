@@ -6,7 +6,7 @@
  */
 package app.boards.ui;
 
-import app.cutlist.BandActionHandler;
+import app.cutlist.ActionHandler;
 
 public final class SaveProjectAction implements A3.a_2 {
     public final int mode;
@@ -30,7 +30,7 @@ public final class SaveProjectAction implements A3.a_2 {
                 piece = CabinetPlanner.buildPart(this.settings, this.width, this.height, this.nameState, this.countState, this.firstState, this.secondState, this.thirdState);
                 // updateProject runs before onSaved, so the callback runs only after the store has
                 // been given the new part.
-                this.store.updateProject(this.pid, new BandActionHandler(piece, 4));
+                this.store.updateItem(this.pid, new ActionHandler(piece, 4));
                 this.onSaved.a();
                 break;
             default:
@@ -38,7 +38,7 @@ public final class SaveProjectAction implements A3.a_2 {
                 // after J3.f_2.m0, with " (kopia)" or " (copy)" appended; the other Piece.copy
                 // arguments are covered by the 252 mask.
                 piece = Piece.copy(CabinetPlanner.buildPart(this.settings, this.width, this.height, this.nameState, this.countState, this.firstState, this.secondState, this.thirdState), CabinetPlanner.generateId(), c.b_2.k(J3.f_2.m0((String) this.nameState.getValue()).toString(), CabinetPlanner.localize(" (kopia)", " (copy)")), 0, 0, 0, null, null, false, 252);
-                this.store.updateProject(this.pid, new BandActionHandler(piece, 4));
+                this.store.updateItem(this.pid, new ActionHandler(piece, 4));
                 this.onSaved.a();
                 break;
         }

@@ -2,7 +2,8 @@
  * Builds a layout node holding up to two buttons: one that sets visibleState to true, left out
  * when hideSave is set, and one that calls onBack. The node setup writes the measure policy, local
  * map, composite key hash and modifier, in that order, before the children are emitted, and
- * composer.q(true) closes the node.
+ * composer.q(true) closes the node. Built with a store, it instead restarts the pricing settings
+ * (kind 0) or the boards screen (kind 1).
  */
 package app.boards.ui;
 
@@ -12,16 +13,45 @@ public final class ScreenContent implements A3.e_2 {
     public final boolean hideSave;
     public final A3.a_2 onBack;
     public final S.Y_2 visibleState;
+    public final int kind;
+    public final MaterialStore store;
+    public final int changed;
 
     public ScreenContent(boolean hideSave, A3.a_2 onBack, S.Y_2 visibleState) {
         this.hideSave = hideSave;
         this.onBack = onBack;
         this.visibleState = visibleState;
+        this.kind = 2;
+        this.store = null;
+        this.changed = 0;
+    }
+
+    public ScreenContent(MaterialStore materialStore, int i, int i2) {
+        this.kind = i2;
+        this.store = materialStore;
+        this.changed = i;
+        this.hideSave = false;
+        this.onBack = null;
+        this.visibleState = null;
     }
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
+        if (this.store != null) {
+            // Restarts one of two CabinetPlanner screens for the store: kind 0 the pricing
+            // settings, kind 1 the boards screen. The stored changed value has its lowest bit
+            // forced on before S.d_2.W, so an even value such as 4 is passed in as 5.
+            int flags = S.d_2.W(this.changed | 1);
+            switch (this.kind) {
+                case 0:
+                    CabinetPlanner.PricingSettings(this.store, composer, flags);
+                    return n3.m_2.a;
+                default:
+                    CabinetPlanner.BoardsScreen(this.store, composer, flags);
+                    return n3.m_2.a;
+            }
+        }
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {

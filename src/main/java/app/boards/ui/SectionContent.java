@@ -7,7 +7,7 @@
 package app.boards.ui;
 
 import app.ads.PlannerController;
-import app.cutlist.CutListState;
+import app.cutlist.SummaryRow;
 
 // kind 0 restarts CabinetPlanner.ProjectsScreen, kind 1 restarts CabinetPlanner.SelectorDropdown
 public final class SectionContent implements A3.e_2 {
@@ -32,7 +32,7 @@ public final class SectionContent implements A3.e_2 {
 
     public final int kind;
 
-    public SectionContent(PlannerController subject, CutListState payload, MaterialStore extra, String label,
+    public SectionContent(PlannerController subject, SummaryRow payload, MaterialStore extra, String label,
             String subtitle, int changedFlags, int defaultMask) {
         this.kind = 0;
         this.subject = subject;
@@ -70,7 +70,7 @@ public final class SectionContent implements A3.e_2 {
                     PlannerController controller = (PlannerController) this.subject;
                     String subtitle = this.subtitle;
                     int changedFlags = this.changedFlags;
-                    CabinetPlanner.ProjectsScreen(controller, (CutListState) payload, (MaterialStore) this.extra, label,
+                    CabinetPlanner.ProjectsScreen(controller, (SummaryRow) payload, (MaterialStore) this.extra, label,
                             subtitle, changedFlags, composer, flags);
                     return n3.m_2.a;
                 }

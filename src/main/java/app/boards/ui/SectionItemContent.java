@@ -97,7 +97,7 @@ public final class SectionItemContent extends B3.k_2 implements A3.g {
                         // Field a is the int position and b is cast to EditState. number is
                         // one-based, so position 0 shows as 1.
                         int position = indexedItem.a;
-                        EditState editState = (EditState) indexedItem.b;
+                        Piece editState = (Piece) indexedItem.b;
                         int number = position + 1;
                         composer.T(579748985);
                         boolean stateChanged = composer.i(editState);

@@ -84,12 +84,12 @@ public final class SheetSummary implements A3.f_2 {
             CutResult cutResult = this.cutResult;
             PanelItem plate = cutResult.plate;
             // Used area as a percentage of the whole sheet
-            s3_2.b(title + " \u00b7 " + usedArea / ((long) plate.width * plate.height) + " %", null, 0L, 0L, null, null, null, 0L, null, null,
+            s3_2.b(title + " \u00b7 " + usedArea / ((long) plate.width * plate.length) + " %", null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((z3) composer.l(A3_2.a)).m, composer, 0, 0, 65534);
             // The plate aspect ratio is computed in float, for example 2800 / 2070 ≈ 1.353, so the
             // drawing keeps the plate's proportions at any width.
             e0.q_2 boardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
-                    (float) plate.width / plate.height);
+                    (float) plate.length / plate.width);
             composer.T(2083682819);
             // The non-short-circuit | makes every composer.i and composer.h check run on each
             // pass, even when an earlier one already reports a change.
@@ -111,7 +111,7 @@ public final class SheetSummary implements A3.f_2 {
             // worksheet.parts is cast to Placement.
             LinkedHashMap byBoard = new LinkedHashMap<>();
             for (Object part : worksheet.parts) {
-                Integer boardKey = ((Placement) part).board.id;
+                Integer boardKey = ((Placement) part).board.nr;
                 Object group = byBoard.get(boardKey);
                 if (group == null) {
                     group = new ArrayList<>();

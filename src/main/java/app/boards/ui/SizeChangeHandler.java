@@ -27,7 +27,7 @@ public final class SizeChangeHandler implements A3.c_2 {
                     // update reaches the store.
                     double doubleValue = value;
                     Project project = this.project;
-                    AmountChangeAction action = new AmountChangeAction(doubleValue, 10);
+                    PartUpdater action = new PartUpdater(doubleValue, 10);
                     this.store.updateItem(project.projectId, action);
                     return n3.m_2.a;
                 }
@@ -35,7 +35,7 @@ public final class SizeChangeHandler implements A3.c_2 {
                 {
                     double doubleValue = value;
                     Project project = this.project;
-                    AmountChangeAction action = new AmountChangeAction(doubleValue, 11);
+                    PartUpdater action = new PartUpdater(doubleValue, 11);
                     this.store.updateItem(project.projectId, action);
                     return n3.m_2.a;
                 }

@@ -15,7 +15,7 @@ public final class SizeFilter implements A3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        Rect formatka = (Rect) obj;
+        FreeRect formatka = (FreeRect) obj;
         j.e(formatka, "it");
         int width = formatka.width;
         int limit = this.limit;

@@ -103,7 +103,7 @@ public final class SummaryItemContent implements A3.f_2 {
                         if (invalid || rememberedChange == empty) {
                             // Receives the store, the project and descriptionState, with 0 as its
                             // last argument; the note branch passes 1 instead.
-                            rememberedChange = new ItemClickAction(materialStore, project, descriptionState, 0);
+                            rememberedChange = new TextLimitHandler(materialStore, project, descriptionState, 0);
                             composer.d0(rememberedChange);
                         }
                         A3.c_2 onDescriptionChange = (A3.c_2) rememberedChange;
@@ -120,7 +120,7 @@ public final class SummaryItemContent implements A3.f_2 {
                         // The amount handler holds no local state, so only a change in the store
                         // or the project, or the empty sentinel, rebuilds it.
                         if (amountInvalid || rememberedAmount == empty) {
-                            rememberedAmount = new AmountAction(1, materialStore, project);
+                            rememberedAmount = new SizeChangeHandler(1, materialStore, project);
                             composer.d0(rememberedAmount);
                         }
                         A3.c_2 onAmountChange = (A3.c_2) rememberedAmount;
@@ -168,7 +168,7 @@ public final class SummaryItemContent implements A3.f_2 {
                         if (invalid || rememberedChange == empty) {
                             // Same handler type as for the description, but it gets noteState and
                             // 1 as its selector.
-                            rememberedChange = new ItemClickAction(materialStore, project, noteState, 1);
+                            rememberedChange = new TextLimitHandler(materialStore, project, noteState, 1);
                             composer.d0(rememberedChange);
                         }
                         A3.c_2 onNoteChange = (A3.c_2) rememberedChange;

@@ -58,7 +58,7 @@ public final class SummarySection implements A3.e_2 {
         if (count <= 0) {
             return;
         }
-        n3.f_2 entry = (n3.f_2) CabinetPlanner.hardwareCatalog().get(index);
+        n3.f_2 entry = (n3.f_2) CabinetPlanner.defaultHardware().get(index);
         String name = (String) entry.k;
         double price = ((Number) entry.l).doubleValue();
         Iterable items = (Iterable) fittings.k;
@@ -66,15 +66,15 @@ public final class SummarySection implements A3.e_2 {
         if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                if (B3.j.a(((HardwareItem) iterator.next()).name, name)) {
+                if (B3.j.a(((HardwareItem) iterator.next()).nazwa, name)) {
                     // The first scan only detects a match. The list is then rebuilt so every item
                     // with that name has count added, for example 4 plus 2 becomes 6, while the
                     // other items keep their order.
                     Iterable current = (Iterable) fittings.k;
                     ArrayList list = new ArrayList(o3.m_2.m0(current));
                     for (HardwareItem item : (Iterable<HardwareItem>) current) {
-                        if (B3.j.a(item.name, name)) {
-                            item = HardwareItem.copy(item, null, item.count + count, 0.0d, 11);
+                        if (B3.j.a(item.nazwa, name)) {
+                            item = HardwareItem.copy(item, null, item.ilosc + count, 0.0d, 11);
                         }
                         list.add(item);
                     }

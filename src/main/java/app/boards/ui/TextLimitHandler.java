@@ -35,7 +35,7 @@ public final class TextLimitHandler implements A3.c_2 {
                     // state object rather than the text.
                     textState.setValue(nameLimit);
                     Project project = this.project;
-                    StateChangeAction action = new StateChangeAction(textState, 13);
+                    StateSetter action = new StateSetter(textState, 13);
                     this.store.updateItem(project.projectId, action);
                     return n3.m_2.a;
                 }
@@ -48,7 +48,7 @@ public final class TextLimitHandler implements A3.c_2 {
                     S.Y_2 textState = this.textState;
                     textState.setValue(nameLimit);
                     Project project = this.project;
-                    StateChangeAction action = new StateChangeAction(textState, 14);
+                    StateSetter action = new StateSetter(textState, 14);
                     this.store.updateItem(project.projectId, action);
                     return n3.m_2.a;
                 }

@@ -38,7 +38,7 @@ public final class UpsertItemAction implements A3.a_2 {
             found = iterator.next();
             // The scan stops at the first name match, so with duplicate names only the earliest
             // item is updated; without a match, found stays null.
-            if (B3.j.a(((HardwareItem) found).name, name)) {
+            if (B3.j.a(((HardwareItem) found).nazwa, name)) {
                 break;
             }
         }
@@ -46,12 +46,12 @@ public final class UpsertItemAction implements A3.a_2 {
         // at amount.
         HardwareItem hardwareItem = (HardwareItem) found;
         // raise the quantity of an existing item, or add a new one
-        HardwareItem updated = hardwareItem != null ? HardwareItem.copy$default(hardwareItem, null, hardwareItem.quantity + this.amount, 0.0, 11) : new HardwareItem(name, this.amount, price);
+        HardwareItem updated = hardwareItem != null ? HardwareItem.copy(hardwareItem, null, hardwareItem.ilosc + this.amount, 0.0, 11) : new HardwareItem(name, this.amount, price);
         MaterialStore materialStore = this.store;
         String pid = this.project.projectId;
         materialStore.getClass();
         B3.j.e(pid, "pid");
-        materialStore.updateItem(pid, new editor.ActionHandler(updated, 5));
+        materialStore.updateItem(pid, new app.cutlist.ActionHandler(updated, 5));
         this.onDone.a();
         return n3.m_2.a;
     }

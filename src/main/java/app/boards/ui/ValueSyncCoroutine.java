@@ -12,10 +12,10 @@ public final class ValueSyncCoroutine extends t3.i_2 implements A3.e_2 {
     public final boolean localized;
 
     public ValueSyncCoroutine(double value, S.Y_2 state, boolean localized, r3.d_2 completion) {
+        super(2, completion);
         this.value = value;
         this.state = state;
         this.localized = localized;
-        super(2, completion);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ValueSyncCoroutine extends t3.i_2 implements A3.e_2 {
         }
         // Rewrite the text only when it no longer parses to the current value.
         if (parsed == null || parsed.doubleValue() != this.value) {
-            mutableState.setValue(EditorActions.formatNumber(this.value, this.localized));
+            mutableState.setValue(CabinetPlanner.formatNumber(this.value, this.localized));
         }
         return n3.m_2.a;
     }

@@ -1,0 +1,22 @@
+/*
+ * Comparator adapter R8 made for sortedWith: kind 1 hands each comparison to the wrapped
+ * comparator.
+ */
+package D0;
+
+import java.util.Comparator;
+
+public final class M implements Comparator {
+    public final Comparator comparator;
+    public final int kind;
+
+    public M(Comparator comparator, int kind) {
+        this.comparator = comparator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        return this.comparator.compare(a, b);
+    }
+}

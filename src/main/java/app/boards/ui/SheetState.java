@@ -1,0 +1,20 @@
+/*
+ * Pairs a given item list with an empty plates list and a totalElements counter that starts at
+ * zero.
+ */
+package app.boards.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SheetState {
+    public final List freeRects;
+    public final List placements;
+    public long cutLength;
+
+    public SheetState(ArrayList arrayList) {
+        this.freeRects = arrayList;
+        this.placements = new ArrayList();
+        this.cutLength = 0L;
+    }
+}
