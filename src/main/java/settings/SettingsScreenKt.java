@@ -44,7 +44,7 @@ public final class SettingsScreenKt {
 
     /**
      * prefs, config and onThemeChange may be null (as MainScreenContent passes them): the settings
-     * are then read from the app's own preferences, the backups carry this app's package name, and
+     * are then read from the app's own preferences, the backups carry the app's own AppConfig, and
      * a theme change is applied to the activity.
      */
     public static final void SettingsScreen(editor.Navigator navigator, MaterialStore store, LanguagePrefs prefs, AppConfig config,
@@ -55,7 +55,8 @@ public final class SettingsScreenKt {
 
         composer.T(1460358101);
         LanguagePrefs settings = prefs != null ? prefs : (LanguagePrefs) remember(composer, () -> new LanguagePrefs(context));
-        AppConfig appConfig = config != null ? config
+        // Without a given config the app's own one (AdsManager.appConfig, set at start) is used.
+        AppConfig appConfig = config != null ? config : app.ads.AdsManager.appConfig != null ? app.ads.AdsManager.appConfig
                 : (AppConfig) remember(composer, () -> new AppConfig(context.getPackageName(), SHORT_NAME));
         S.Y_2 themeState = (S.Y_2) remember(composer, () -> S.d_2.L(ThemeApplier.stored(settings), S.S_2.p));
         // The message shown in a dialog (a backup saved, restored or refused), and a checked backup
@@ -196,6 +197,14 @@ public final class SettingsScreenKt {
         }, composer);
     }
 
+    /** A composable RowScope.() -> Unit slot (a button's content) running body. */
+    private static a0.a_2 rowSlot(S.p_2 composer, Runnable body) {
+        return a0.f_2.b(1460358401, (A3.f_2) (scope, c, ch) -> {
+            body.run();
+            return n3.m_2.a;
+        }, composer);
+    }
+
     private static void text(String text, S.p_2 composer) {
         s3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
@@ -206,12 +215,12 @@ public final class SettingsScreenKt {
     }
 
     private static void button(String label, A3.a_2 onClick, S.p_2 composer) {
-        l2_2.b(onClick, null, false, null, null, null, null, null, null, slot(composer, () -> text(label, composer)), composer,
+        l2_2.b(onClick, null, false, null, null, null, null, null, null, rowSlot(composer, () -> text(label, composer)), composer,
                 805306368, 510);
     }
 
     private static void textButton(String label, A3.a_2 onClick, S.p_2 composer) {
-        l2_2.k(onClick, null, false, null, null, null, null, null, null, slot(composer, () -> text(label, composer)), composer,
+        l2_2.k(onClick, null, false, null, null, null, null, null, null, rowSlot(composer, () -> text(label, composer)), composer,
                 805306368, 510);
     }
 

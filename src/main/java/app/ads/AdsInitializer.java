@@ -15,21 +15,23 @@ import adloading.AdLoader;
 import adrequest.ResultListener;
 
 import initialization.InitCallback;
+import initialization.InitListener;
 
 import requestbuilder.Holder;
 
 import text.StringUtils;
 
-public final class AdsInitializer {
+public final class AdsInitializer implements InitListener {
   public final Activity activity;
 
   public AdsInitializer(Activity activity) {
     this.activity = activity;
   }
 
+  @Override
   public final void initialize(InitCallback initCallback) {
     Context applicationContext = this.activity.getApplicationContext();
-    AdUnitIds adUnitIds = AdsManager.appConfig;
+    AppConfig adUnitIds = AdsManager.appConfig;
     // Loading needs an ad-unit config, an AdsManager.initialize call that has claimed initStarted,
     // and enabled settings. If any of these is missing, the call does nothing.
     if (adUnitIds == null ||

@@ -39,7 +39,7 @@ import adsclient.InitRunnable;
 import adsclient.RequestConfigParcel;
 
 public abstract class AdsManager {
-  public static AdUnitIds appConfig;
+  public static AppConfig appConfig;
 
   public static ConsentHolder consentHolder;
 

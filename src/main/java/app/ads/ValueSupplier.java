@@ -23,7 +23,7 @@ public final class ValueSupplier implements NullaryAction {
     switch (this.kind) {
       case 0:
         {
-          AdUnitIds config = AdsManager.appConfig;
+          AppConfig config = AdsManager.appConfig;
           return result;
         }
       case 1:

@@ -19,6 +19,18 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Ads start-up (shared core): the app's config with its own placeholder ad units, then the
+        // consent state (none on a fresh install, so AdsManager stops at its consent gate until
+        // consent is obtained), then AdsManager.initialize, which runs once per process.
+        if (app.ads.AdsManager.appConfig == null) {
+            app.ads.AdsManager.appConfig = new app.ads.AppConfig(getPackageName(), "stolarz", "ca-app-pub-0000000000000000/0000000001", "ca-app-pub-0000000000000000/0000000002");
+        }
+        if (app.ads.AdsManager.consentInfo == null) {
+            app.ads.AdsManager.consentInfo = new consent.ConsentInfo();
+        }
+        Log.i("MainActivity", "Ads consent checked: " + (app.ads.AdsManager.consentInfo.canRequestAds() ? "ads may be requested" : "no consent yet, ads start-up waits"));
+        app.ads.AdsManager.initialize(this);
+        Log.i("MainActivity", "Ads request configuration: " + adsclient.AdsSettingsManager.getInstance().requestConfig);
         PlannerController controller = new PlannerController(getString(R.string.app_name), new LanguagePrefs(this));
         this.host = new host.Host(this, (composer, changed) -> {
             CabinetPlanner.ProjectsScreen(controller, null, null, null, null, 0, (S.p_2) composer, 0);

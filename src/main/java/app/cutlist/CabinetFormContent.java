@@ -20,7 +20,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ads.AdsManager;
 import app.boards.ui.CabinetPlanner;
 import app.boards.ui.DigitsOnlyCallback;
 import app.boards.ui.StateSetter;
@@ -74,7 +73,7 @@ public final class CabinetFormContent implements A3.e_2 {
      */
     public final Object contextOrSelection;
     /**
-     * Holds the AdsManager in kind 0 and the S.c0_2 door counter in kind 1. Casting it to the
+     * Holds the account service (h2.g) in kind 0 and the S.c0_2 door counter in kind 1. Casting it to the
      * other kind's type throws ClassCastException.
      */
     public final Object dataOrSelection;
@@ -105,7 +104,7 @@ public final class CabinetFormContent implements A3.e_2 {
     public final Object extraState;
 
     /**
-     * Builds the kind 0 form. The Context and AdsManager are stored only so the two link actions
+     * Builds the kind 0 form. The Context and account service are stored only so the two link actions
      * of the mode with ordinal 1 can capture them, and dirtyTracker ends up in extraState, where
      * it is read as a boolean.
      */
@@ -116,7 +115,7 @@ public final class CabinetFormContent implements A3.e_2 {
             S.Y_2 secondaryState,
             S.Y_2 flagState,
             Context context,
-            AdsManager appContext,
+            h2.g appContext,
             S.Y_2 carcassState,
             S.Y_2 backState,
             S.Y_2 doorsState,
@@ -141,7 +140,7 @@ public final class CabinetFormContent implements A3.e_2 {
 
     /**
      * Builds the kind 1 form. The two S.c0_2 counters take the Object slots that kind 0 fills with
-     * the Context and AdsManager, and the ProjectData takes extraState.
+     * the Context and account service, and the ProjectData takes extraState.
      */
     public CabinetFormContent(
             ProjectData data,
@@ -395,10 +394,10 @@ public final class CabinetFormContent implements A3.e_2 {
                             composer.T(1606957657);
                             Context context = (Context) this.contextOrSelection;
                             // The first link action is remembered against both the Context and the
-                            // AdsManager. If composer.i reports either one as changed, a new
+                            // account service. If composer.i reports either one as changed, a new
                             // ContextAction captures the new pair.
                             boolean contextChanged = composer.i(context);
-                            AdsManager adsManager = (AdsManager) this.dataOrSelection;
+                            h2.g adsManager = (h2.g) this.dataOrSelection;
                             boolean firstChanged = contextChanged | composer.i(adsManager);
                             Object firstAction = composer.J();
                             // The check is an OR, so the action is also created on the first call,
@@ -415,7 +414,7 @@ public final class CabinetFormContent implements A3.e_2 {
                             composer.T(1606962970);
                             // The second link builds its changed flag the same way but with
                             // ContextAction variant 6. Both link actions always capture the same
-                            // Context and AdsManager.
+                            // Context and account service.
                             boolean secondChanged = composer.i(context) | composer.i(adsManager);
                             Object secondAction = composer.J();
                             if (secondChanged || secondAction == empty) {

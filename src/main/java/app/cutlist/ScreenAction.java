@@ -71,7 +71,6 @@ public final class ScreenAction implements A3.a_2 {
                 z_2.q((P3.d_2) this.target, null, null, contextTask, 3);
                 return n3.m_2.a;
             case 2:
-                List items = ShareUtils.items;
                 Context ctx = (Context) this.target;
                 String temat = (String) this.extra;
                 String text = (String) this.valueA;

@@ -123,7 +123,7 @@ public final class ScreenLambda2 implements A3.e_2 {
                     String content = (String) this.content;
                     // content is the title string here, and label, cast to A3.f_2, goes to P.v_2.b
                     // as its fourth argument.
-                    a0.a_2 title = a0.f_2.b(315649261, new TitleText(content, 5), composer4);
+                    a0.a_2 title = a0.f_2.b(315649261, new TextContent(content, 5), composer4);
                     float height = y3.a;
                     S.Q0_2 colorLocal = P.c0_2.a;
                     long p = ((P.a0_2) composer4.l(colorLocal)).p;

@@ -27,19 +27,19 @@ public final class StateResetAction implements A3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                AuthScreen screen = AuthScreen.LOGOWANIE;
+                AuthMode screen = AuthMode.LOGOWANIE;
                 this.screenState.setValue(screen);
                 this.formState.setValue(null);
                 return n3.m_2.a;
             }
             case 1: {
-                AuthScreen screen = AuthScreen.REJESTRACJA;
+                AuthMode screen = AuthMode.REJESTRACJA;
                 this.screenState.setValue(screen);
                 this.formState.setValue(null);
                 return n3.m_2.a;
             }
             case 2: {
-                AuthScreen screen = AuthScreen.PRZYPOMNIENIE;
+                AuthMode screen = AuthMode.PRZYPOMNIENIE;
                 this.screenState.setValue(screen);
                 this.formState.setValue(null);
                 return n3.m_2.a;

@@ -15,6 +15,8 @@ public final class SummaryRow {
     public final S.Y_2 tutorialVisible;
     public final S.Y_2 shownDialog;
     public final S.Y_2 choice;
+    /** The promoted app last picked in the other-apps list (ClickHandler kind 0 opens it). */
+    public ads.PromotedApp app;
 
     public SummaryRow(Context context, PlannerController controller) {
         this.settings = controller.state != null ? controller.state : new LanguagePrefs(context);
