@@ -6,9 +6,10 @@
 //   a = androidx.activity.compose.BackHandler(enabled, onBack, composer, changed, defaults);
 //   H(), J() = material-icons getters; c_3 = the cached vector of Icons.Outlined.Layers (built by
 //   the code).
-// App members merged into the bag (the app's own composables, real code): d = the confirmation
-// dialog (title, message, confirm label, onConfirm, onDismiss); e = the empty-state panel (icon,
-// title, text and an optional action button).
+// App members merged into the bag (the app's own composables, real code): d = the message
+// dialog (title, message, confirm label, onConfirm, onDismiss), which the code also calls
+// dialogs.Dialogs.MessageDialog; e = the empty-state panel (icon, title, text and an optional
+// action button).
 package D3;
 
 import ui.UiKit;
@@ -129,14 +130,29 @@ public final class a_2 {
 
     // ---- the app's own composables ----
 
-    /** Confirmation dialog: title, message, a confirm button and a Cancel button; dismissing cancels. */
-    public static void d(String title, String message, String confirm, A3.a_2 onConfirm, A3.a_2 onDismiss, S.p_2 composer, int changed) {
-        composer.V(-1063391585);
-        P.l2_2.a(onDismiss, (A3.e_2) (c, ch) -> textButton(onConfirm, confirm, (S.p_2) c), null,
-                (A3.e_2) (c, ch) -> textButton(onDismiss, app.boards.ui.CabinetPlanner.localize("Anuluj", "Cancel"), (S.p_2) c), null,
-                (A3.e_2) (c, ch) -> text(title, (S.p_2) c), (A3.e_2) (c, ch) -> text(message, (S.p_2) c), null, 0L, 0L, 0L, 0L, 0.0F, null,
-                composer, 0, 0, 16276);
-        composer.t();
+    /**
+     * The app's message dialog: a title, a message, a confirm button with the given label
+     * (ScreenLambda2 kind 2) and a "Close" button (ButtonContent) that dismisses; the "Close" button
+     * is left out when both would do the same thing. Back or a tap outside dismisses too. Its
+     * restart lambda is app.cutlist.ScreenContent variant 1.
+     */
+    public static void d(String title, String message, String confirmLabel, A3.a_2 onConfirm, A3.a_2 onDismiss, S.p_2 composer,
+            int changed) {
+        composer = composer.V(-2033384074);
+        S.p_2 outer = composer;
+        A3.e_2 dismissButton = onDismiss == onConfirm ? null : a0.f_2.b(-2033383890, (A3.e_2) (c, ch) -> {
+            P.l2_2.k(onDismiss, null, false, null, null, null, null, null, null,
+                    a0.f_2.b(-2033383700, new app.cutlist.ButtonContent(false), outer), (S.p_2) c, 805306368, 510);
+            return n3.m_2.a;
+        }, composer);
+        P.l2_2.a(onDismiss, new app.cutlist.ScreenLambda2(onConfirm, confirmLabel), null, dismissButton, null,
+                a0.f_2.b(-2033383500, new app.cutlist.TextContent(title, 0), composer),
+                a0.f_2.b(-2033383400, new app.cutlist.TextContent(message, 0), composer),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16260);
+        S.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.cutlist.ScreenContent(changed, 1, title, message, confirmLabel, onDismiss, onConfirm);
+        }
     }
 
     /** Empty-state panel: an icon, a title, a text and, when both are given, a button. */
@@ -163,9 +179,4 @@ public final class a_2 {
         return n3.m_2.a;
     }
 
-    private static Object textButton(A3.a_2 onClick, String label, S.p_2 composer) {
-        P.l2_2.k(onClick, null, false, null, null, null, null, null, null, (A3.f_2) (scope, c, ch) -> text(label, (S.p_2) c), composer,
-                805306368, 510);
-        return n3.m_2.a;
-    }
 }

@@ -5,7 +5,6 @@
 package Y2;
 
 import app.ads.PlannerController;
-import app.boards.ui.CabinetPlanner;
 import app.boards.ui.StepperAction;
 import app.cutlist.ActionHandler;
 import app.cutlist.ButtonContent;
@@ -43,25 +42,15 @@ public final class g {
      * bar with the app's title, the current page of pages (app.boards.shell.TabItem, drawn by
      * PagerPageContent), the position line (Renderer), a "Next" button that is hidden on the last
      * page (ScreenLambda2 kind 0), and a button that marks the tutorial seen (TutorialActions kind
-     * 1): "Close" before the last page (it also tells the user, through the message sink, that the
-     * tutorial will not show again) and "Got it" on the last one (ButtonContent). Back goes to the
+     * 1): "Close" before the last page and "Got it" on the last one (ButtonContent). Back goes to the
      * previous page. Otherwise it shows content, handed an editor.Navigator with the shell's
      * padding. While appState.shownDialog holds a message, the message dialog shows it; both of its
      * buttons clear it (TutorialActions kind 2) and record the answer in appState.choice
-     * (ActionHandler kind 0). The app state's lifecycle hook (CutListLambda kind 0) and its message
-     * sink (CutListLambda kind 1, which any part of the shell may be handed) live here.
+     * (ActionHandler kind 0). The app state's lifecycle hook (CutListLambda kind 0) lives here.
      */
     public static void a(PlannerController controller, List pages, SummaryRow appState, a0.a_2 content, S.p_2 composer, int changed) {
         composer = composer.V(-1322452707);
         S.d_2.disposableEffect(appState, new CutListLambda(composer.lifecycleOwner(), 0, appState), composer);
-        composer.T(-1322452600);
-        Object scope = composer.J();
-        if (scope == S.l_2.a) {
-            scope = new P3.d_2();
-            composer.d0(scope);
-        }
-        composer.q(false);
-        A3.c_2 messageSink = new CutListLambda(scope, 1, appState);
         if (Boolean.TRUE.equals(appState.tutorialVisible.getValue()) && !pages.isEmpty()) {
             composer.T(-1322452400);
             Object remembered = composer.J();
@@ -85,10 +74,7 @@ public final class g {
             S.d_2.T(C0.j.f, composer, z.f0_2.b(z.m_2.g(8), e0.b_2.u, composer, 54));
             new ScreenLambda2(new ScreenState(last), 0, new StepperAction(pager.page, 3)).g(composer, 0);
             A3.a_2 markSeen = new TutorialActions(appState, 1);
-            A3.a_2 onClick = last ? markSeen : new DialogAction(markSeen, messageSink, CabinetPlanner.localize(
-                    "Samouczek zamkni\u0119ty. Nie poka\u017ce si\u0119 przy nast\u0119pnym uruchomieniu.",
-                    "Tutorial closed. It will not show at the next start."));
-            P.l2_2.b(onClick, null, true, null, null, null, null, null, null,
+            P.l2_2.b(markSeen, null, true, null, null, null, null, null, null,
                     a0.f_2.b(-1322452300, new ButtonContent(last), composer), composer, 805306368, 510);
             composer.q(true);
             composer.q(true);
@@ -103,7 +89,7 @@ public final class g {
         if (shown != null) {
             A3.a_2 clear = new TutorialActions(appState, 2);
             A3.c_2 answer = new ActionHandler(appState, 0);
-            dialogs.Dialogs.MessageDialog(controller.title, String.valueOf(shown), W2.a_2.W(2131558543, composer),
+            D3.a_2.d(controller.title, String.valueOf(shown), W2.a_2.W(2131558543, composer),
                     new DialogAction(clear, answer, Choice.CONFIRMED), new DialogAction(clear, answer, Choice.DISMISSED), composer, 0);
         }
         composer.q(false);

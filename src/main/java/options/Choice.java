@@ -1,5 +1,5 @@
 /*
- * The answer picked in the shell's message dialog (dialogs.Dialogs.MessageDialog): its confirm
+ * The answer picked in the shell's message dialog (D3.a_2.d): its confirm
  * button or its dismiss button. ActionHandler kind 0 stores it in SummaryRow.choice.
  */
 package options;

@@ -58,7 +58,7 @@ public final class ScreenContent implements A3.e_2 {
                 return n3.m_2.a;
             }
             case 1: {
-                dialogs.Dialogs.MessageDialog(((String)this.first), ((String)this.second), ((String)this.third), ((A3.a_2)this.fourth), ((A3.a_2)this.fifth), ((S.p_2)object0), S.d_2.W(this.changed | 1));
+                D3.a_2.d(((String)this.first), ((String)this.second), ((String)this.third), ((A3.a_2)this.fourth), ((A3.a_2)this.fifth), ((S.p_2)object0), S.d_2.W(this.changed | 1));
                 return n3.m_2.a;
             }
             default: {
