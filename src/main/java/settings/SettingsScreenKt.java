@@ -31,7 +31,14 @@ import app.cutlist.MiscAction;
 import app.cutlist.SwitchAction;
 
 import P.l2_2;
-import P.s3_2;
+
+import static app.ui.Blocks.button;
+import static app.ui.Blocks.column;
+import static app.ui.Blocks.remember;
+import static app.ui.Blocks.row;
+import static app.ui.Blocks.slot;
+import static app.ui.Blocks.text;
+import static app.ui.Blocks.textButton;
 
 public final class SettingsScreenKt {
     /** The short name that backup file names carry (kopia-stolarz-....json). */
@@ -104,11 +111,11 @@ public final class SettingsScreenKt {
                     "Zapisz projekty, p\u0142yty i cennik do pliku albo wczytaj je z kopii.",
                     "Save your projects, boards and prices to a file, or load them from a backup."), composer);
             row(composer, () -> {
-                button(CabinetPlanner.localize("Zapisz kopi\u0119", "Export backup"), new MiscAction(exportLauncher, 1, appConfig), composer);
+                button(CabinetPlanner.localize("Zapisz kopi\u0119", "Export backup"), new MiscAction(exportLauncher, 1, appConfig), true, composer);
                 button(CabinetPlanner.localize("Wczytaj kopi\u0119", "Import backup"), () -> {
                     importLauncher.c0(BACKUP_TYPES);
                     return n3.m_2.a;
-                }, composer);
+                }, true, composer);
             });
 
             SettingsExtras.Content(navigator, store, composer, 0);
@@ -127,9 +134,9 @@ public final class SettingsScreenKt {
                 message.setValue(null);
                 return n3.m_2.a;
             };
-            l2_2.a(close, slot(composer, () -> textButton("OK", close, composer)), null, null, null,
-                    slot(composer, () -> text(CabinetPlanner.localize("Kopia zapasowa", "Backup"), composer)),
-                    slot(composer, () -> text(shown, composer)), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16380);
+            l2_2.a(close, slot(1460358401, composer, () -> textButton("OK", close, true, composer)), null, null, null,
+                    slot(1460358402, composer, () -> text(CabinetPlanner.localize("Kopia zapasowa", "Backup"), composer)),
+                    slot(1460358403, composer, () -> text(shown, composer)), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16380);
             composer.q(false);
         }
 
@@ -154,15 +161,15 @@ public final class SettingsScreenKt {
                 "Kopia z " + made + ". Zast\u0105pi\u0107 ni\u0105 obecne dane, czy dopisa\u0107 z niej projekty i p\u0142yty, kt\u00f3rych jeszcze nie ma?",
                 "Backup made " + made + ". Replace the current data with it, or add the projects and boards from it that are not here yet?");
         l2_2.a(cancel,
-                slot(composer, () -> row(composer, () -> {
-                    textButton(CabinetPlanner.localize("Scal", "Merge"), new RestoreAction(store, pending, false, scope, showMessage), composer);
-                    textButton(CabinetPlanner.localize("Zast\u0105p", "Replace"), new RestoreAction(store, pending, true, scope, showMessage), composer);
+                slot(1460358404, composer, () -> row(composer, () -> {
+                    textButton(CabinetPlanner.localize("Scal", "Merge"), new RestoreAction(store, pending, false, scope, showMessage), true, composer);
+                    textButton(CabinetPlanner.localize("Zast\u0105p", "Replace"), new RestoreAction(store, pending, true, scope, showMessage), true, composer);
                 })),
                 null,
-                slot(composer, () -> textButton(CabinetPlanner.localize("Anuluj", "Cancel"), cancel, composer)),
+                slot(1460358405, composer, () -> textButton(CabinetPlanner.localize("Anuluj", "Cancel"), cancel, true, composer)),
                 null,
-                slot(composer, () -> text(CabinetPlanner.localize("Przywr\u00f3ci\u0107 kopi\u0119?", "Restore the backup?"), composer)),
-                slot(composer, () -> text(question, composer)),
+                slot(1460358406, composer, () -> text(CabinetPlanner.localize("Przywr\u00f3ci\u0107 kopi\u0119?", "Restore the backup?"), composer)),
+                slot(1460358407, composer, () -> text(question, composer)),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16372);
     }
 
@@ -177,79 +184,9 @@ public final class SettingsScreenKt {
         }
     }
 
-    // ---- small building blocks ----
-
-    /** remember { init() } at the next slot of the current group. */
-    private static Object remember(S.p_2 composer, java.util.function.Supplier<Object> init) {
-        Object value = composer.J();
-        if (value == S.l_2.a) {
-            value = init.get();
-            composer.d0(value);
-        }
-        return value;
-    }
-
-    /** A composable () -> Unit slot running body. */
-    private static a0.a_2 slot(S.p_2 composer, Runnable body) {
-        return a0.f_2.b(1460358400, (A3.e_2) (c, ch) -> {
-            body.run();
-            return n3.m_2.a;
-        }, composer);
-    }
-
-    /** A composable RowScope.() -> Unit slot (a button's content) running body. */
-    private static a0.a_2 rowSlot(S.p_2 composer, Runnable body) {
-        return a0.f_2.b(1460358401, (A3.f_2) (scope, c, ch) -> {
-            body.run();
-            return n3.m_2.a;
-        }, composer);
-    }
-
-    private static void text(String text, S.p_2 composer) {
-        s3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
+    /** A filter chip (app.ui.Blocks has no chip) whose label is a slot. */
     private static void chip(String label, boolean selected, A3.a_2 onClick, S.p_2 composer) {
-        P.Z_2.a(selected, onClick, slot(composer, () -> text(label, composer)), null, false, null, null, null, null, null, null,
-                null, composer, 0, 0, 4088);
-    }
-
-    private static void button(String label, A3.a_2 onClick, S.p_2 composer) {
-        l2_2.b(onClick, null, false, null, null, null, null, null, null, rowSlot(composer, () -> text(label, composer)), composer,
-                805306368, 510);
-    }
-
-    private static void textButton(String label, A3.a_2 onClick, S.p_2 composer) {
-        l2_2.k(onClick, null, false, null, null, null, null, null, null, rowSlot(composer, () -> text(label, composer)), composer,
-                805306368, 510);
-    }
-
-    private static void column(e0.q_2 modifier, S.p_2 composer, Runnable content) {
-        layout(z.v_2.a(z.m_2.g(8), e0.b_2.w, composer, 6), modifier, composer, content);
-    }
-
-    private static void row(S.p_2 composer, Runnable content) {
-        layout(z.f0_2.b(z.m_2.g(8), e0.b_2.u, composer, 54), e0.n_2.a, composer, content);
-    }
-
-    /** Emits a layout node with the measure policy and modifier, its children made by content. */
-    private static void layout(A0.H_2 policy, e0.q_2 modifier, S.p_2 composer, Runnable content) {
-        int hash = composer.P;
-        S.i0_2 locals = composer.n();
-        e0.q_2 materialized = e0.a_2.d(composer, modifier);
-        composer.X();
-        if (composer.O) {
-            composer.m(C0.j.b);
-        } else {
-            composer.g0();
-        }
-        S.d_2.T(C0.j.f, composer, policy);
-        S.d_2.T(C0.j.e, composer, locals);
-        if (composer.O || !B3.j.a(composer.J(), Integer.valueOf(hash))) {
-            c.b_2.q(hash, composer, hash, C0.j.g);
-        }
-        S.d_2.T(C0.j.d, composer, materialized);
-        content.run();
-        composer.q(true);
+        P.Z_2.a(selected, onClick, slot(1460358400, composer, () -> text(label, composer)), null, false, null, null, null, null, null,
+                null, null, composer, 0, 0, 4088);
     }
 }
