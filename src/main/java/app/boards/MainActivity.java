@@ -31,7 +31,10 @@ public final class MainActivity extends Activity {
         Log.i("MainActivity", "Ads consent checked: " + (app.ads.AdsManager.consentInfo.canRequestAds() ? "ads may be requested" : "no consent yet, ads start-up waits"));
         app.ads.AdsManager.initialize(this);
         Log.i("MainActivity", "Ads request configuration: " + adsclient.AdsSettingsManager.getInstance().requestConfig);
-        PlannerController controller = new PlannerController(getString(R.string.app_name), new LanguagePrefs(this));
+        LanguagePrefs prefs = new LanguagePrefs(this);
+        // the theme saved in the settings ("motyw")
+        settings.ThemeApplier.apply(this, settings.ThemeApplier.stored(prefs));
+        PlannerController controller = new PlannerController(getString(R.string.app_name), prefs);
         this.host = new host.Host(this, (composer, changed) -> {
             CabinetPlanner.ProjectsScreen(controller, null, null, null, null, 0, (S.p_2) composer, 0);
             return n3.m_2.a;
