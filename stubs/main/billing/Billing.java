@@ -1,8 +1,7 @@
 /*
  * Stand-in for the billing service (Google Play Billing) that tells whether the user has bought
  * premium (app.ads.PremiumStatus is built from it). Billing is not rebuilt: nothing can be bought
- * here, so every product answers unpaid and a purchase fails as unavailable. Only tests may mark
- * a product paid (setPaidForTests), to check what the app does for a paying user.
+ * here, so every product answers unpaid and a purchase fails as unavailable.
  */
 package billing;
 
@@ -31,14 +30,5 @@ public final class Billing {
     /** Starts a purchase; there is no store to buy from, so it always fails. */
     public boolean purchase(String productId) {
         return false;
-    }
-
-    /** For tests only: marks the product paid (or not). */
-    public synchronized void setPaidForTests(String productId, boolean isPaid) {
-        if (isPaid) {
-            paid.add(productId);
-        } else {
-            paid.remove(productId);
-        }
     }
 }

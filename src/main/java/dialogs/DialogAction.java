@@ -1,8 +1,7 @@
 /*
  * A click of the shell that does two things: runs an action, then hands a value to a callback.
  * The message dialog's buttons clear the dialog (TutorialActions kind 2) and record the answer
- * (ActionHandler kind 0, a Choice); the tutorial's early "Close" marks it seen (TutorialActions
- * kind 1) and sends a message to the shell's message sink (CutListLambda kind 1).
+ * (ActionHandler kind 0, a Choice).
  */
 package dialogs;
 
