@@ -16,10 +16,6 @@ public class z_2 {
             this.completed = true;
         }
 
-        public boolean isCompleted() {
-            return completed;
-        }
-
         public Object result() {
             return result;
         }

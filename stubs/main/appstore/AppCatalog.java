@@ -2,7 +2,7 @@
  * Stand-in for the app store's listing of the maker's other apps, which the "other apps" list
  * (promo.PromoScreens.AppList) shows. The real listing comes from the store; this one is an
  * in-memory list holding a few example entries (example package names, not real apps), one of
- * them not published in the store yet. Tests may replace the entries.
+ * them not published in the store yet.
  */
 package appstore;
 
@@ -59,11 +59,5 @@ public final class AppCatalog {
     /** The listed apps, in the store's order. */
     public synchronized List<Entry> entries() {
         return Collections.unmodifiableList(new ArrayList<>(entries));
-    }
-
-    /** For tests: replaces the listed apps. */
-    public synchronized void setEntries(List<Entry> newEntries) {
-        entries.clear();
-        entries.addAll(newEntries);
     }
 }

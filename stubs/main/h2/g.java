@@ -164,12 +164,6 @@ public class g {
         return currentUser;
     }
 
-    /** The name given at registration, or null. */
-    public synchronized String nameOf(String email) {
-        Account account = email == null ? null : accounts.get(key(email));
-        return account == null ? null : account.name;
-    }
-
     /** What the service has mailed so far (oldest first). */
     public synchronized List<Mail> outbox() {
         return Collections.unmodifiableList(new ArrayList<>(outbox));

@@ -49,11 +49,6 @@ public class SafeParcelWriter {
         parcel.writeInt(value);
     }
 
-    public static void writeBoolean(Parcel parcel, int id, boolean value) {
-        writeHeader(parcel, id, 4);
-        parcel.writeInt(value ? 1 : 0);
-    }
-
     /** A null string writes nothing (the reader then keeps its default). */
     public static void writeString(Parcel parcel, int id, String value) {
         if (value == null) {

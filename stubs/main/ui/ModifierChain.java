@@ -57,16 +57,6 @@ public final class ModifierChain implements e0.q_2 {
         return null;
     }
 
-    /** Whether the modifier has a clickable element (enabled or not). */
-    public static boolean hasClickable(Object modifier) {
-        for (ModifierElement e : elements(modifier)) {
-            if (e.kind.equals("clickable")) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /**
      * Size in dp that the modifier gives a drawing: explicit width/height/size win; a fill takes the
      * given available width (or height); an aspect ratio derives the missing side; else the defaults.

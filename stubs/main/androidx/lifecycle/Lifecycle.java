@@ -22,10 +22,6 @@ public class Lifecycle {
         this.state = state;
     }
 
-    public State getCurrentState() {
-        return state;
-    }
-
     /** addObserver. */
     public void a(Object observer) {
         if (observers.contains(observer)) {

@@ -107,11 +107,6 @@ public class ShadowPdfDocument {
         // Nothing native to free.
     }
 
-    /** The page images drawn so far (until close), in page order; for tests. */
-    public List<Bitmap> getPageImages() {
-        return Collections.unmodifiableList(images);
-    }
-
     private void throwIfClosed() {
         if (closed) {
             throw new IllegalStateException("document is closed!");
