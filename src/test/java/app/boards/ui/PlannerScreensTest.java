@@ -48,6 +48,14 @@ public class PlannerScreensTest {
         host.click("Save");
     }
 
+    private void addPart(String name, String length, String width) {
+        host.click("Part");
+        host.type("Name", name);
+        host.type("Length", length);
+        host.type("Width", width);
+        host.click("Save");
+    }
+
     @Test
     public void theSampleProjectIsAddedOpenedAndListedWithItsQuote() {
         assertTrue(host.screen().contains("Your first piece"));
@@ -177,11 +185,7 @@ public class PlannerScreensTest {
     @Test
     public void theCostsTabPricesTheProjectAndFollowsHoursAndHardware() {
         newProject("Desk");
-        host.click("Part");
-        host.type("Name", "Top");
-        host.type("Length", "1200");
-        host.type("Width", "600");
-        host.click("Save");
+        addPart("Top", "1200", "600");
         host.click("Costs");
         double before = CabinetPlanner.computeQuote((Project) data().projects.get(0), data()).grossTotal;
         host.type("Working time", "2,5");
@@ -241,11 +245,7 @@ public class PlannerScreensTest {
 
         host.click("Projects");
         newProject("Box");
-        host.click("Part");
-        host.type("Name", "Side");
-        host.type("Length", "500");
-        host.type("Width", "400");
-        host.click("Save");
+        addPart("Side", "500", "400");
         host.back();
         host.click("Boards & prices");
         host.click("White melamine board 18 mm");
