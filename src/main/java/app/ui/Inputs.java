@@ -19,10 +19,7 @@ public final class Inputs {
                 null, null, false, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         S.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (A3.e_2) (c, ch) -> {
-                textField(value, onValueChange, label, (S.p_2) c, S.d_2.W(changed | 1));
-                return n3.m_2.a;
-            };
+            scope.d = new FieldRestarter(value, onValueChange, label, changed, 0);
         }
     }
 }

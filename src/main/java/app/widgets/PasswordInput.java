@@ -7,6 +7,7 @@ package app.widgets;
 import P.X1_2;
 
 import app.cutlist.TextContent;
+import app.ui.FieldRestarter;
 
 public final class PasswordInput {
     private PasswordInput() {
@@ -19,10 +20,7 @@ public final class PasswordInput {
                 new G.Y_2(7, 123), null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
         S.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (A3.e_2) (c, ch) -> {
-                PasswordField(value, onValueChange, label, (S.p_2) c, S.d_2.W(changed | 1));
-                return n3.m_2.a;
-            };
+            scope.d = new FieldRestarter(value, onValueChange, label, changed, 1);
         }
     }
 }
