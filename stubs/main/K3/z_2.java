@@ -5,32 +5,16 @@
 package K3;
 
 public class z_2 {
-    /** A launched coroutine that has finished: its result arrives through resumeWith. */
+    /** A launched coroutine that has finished; what it hands to resumeWith is not kept. */
     public static final class Job implements r3.d_2 {
-        private Object result;
-        private boolean completed;
-
         @Override
         public void resumeWith(Object value) {
-            this.result = value;
-            this.completed = true;
-        }
-
-        public Object result() {
-            return result;
         }
     }
 
     public static Job q(w_2 scope, Object context, Object start, A3.e_2 block, int mask) {
         Job job = new Job();
-        Object value;
-        try {
-            value = block.g(scope, job);
-        } catch (RuntimeException | Error e) {
-            job.resumeWith(new n3.h_2(e));
-            throw e;
-        }
-        job.resumeWith(value);
+        block.g(scope, job);
         return job;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the maker's account service (R8 name h2.g), which the sign-in form (ScreenAction
- * kinds 0-1 -> BackgroundTask / ContextTask, AccountTask), its link buttons (ContextAction 5-6),
- * the promo cards (PromoCards.ActionCard / InputCard) and RunUseCase use. The real service is a
+ * kinds 0-1 -> BackgroundTask / ContextTask), its link buttons (ContextAction 5-6), the account
+ * settings (RegisterTask, PasswordResetTask), the promo cards (PromoCards.ActionCard / InputCard)
+ * and RunUseCase use. The real service is a
  * server; this one keeps its accounts in memory for the life of the process: it registers, signs
  * in and out, and changes a forgotten password with a code that it "mails" into an in-memory
  * outbox (and the log). Failures are thrown as g.Failure with a reason code; nothing succeeds

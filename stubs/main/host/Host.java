@@ -8,14 +8,10 @@ package host;
 import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.function.Predicate;
 
 public final class Host {
     private static final int MAX_PASSES = 20;
-    private static final Map<Activity, Host> HOSTS = new WeakHashMap<>();
-    private static Host latest;
 
     private final Activity activity;
     private final A3.e_2 content;
@@ -28,33 +24,11 @@ public final class Host {
         this.activity = activity;
         this.content = content;
         this.composer = new S.p_2(activity);
-        synchronized (HOSTS) {
-            HOSTS.put(activity, this);
-            latest = this;
-        }
         recompose();
-    }
-
-    /** The host last started for this activity, or null. */
-    public static Host of(Activity activity) {
-        synchronized (HOSTS) {
-            return HOSTS.get(activity);
-        }
-    }
-
-    /** The host started last (any activity), or null. */
-    public static Host latest() {
-        synchronized (HOSTS) {
-            return latest;
-        }
     }
 
     public Activity activity() {
         return activity;
-    }
-
-    public S.p_2 composer() {
-        return composer;
     }
 
     /** Composes the root again, repeating while the passes change state (bounded). */
@@ -204,12 +178,6 @@ public final class Host {
     /** Ends the composition: every remembered value leaves it (DisposableEffects are disposed). */
     public void dispose() {
         composer.disposeAll();
-        synchronized (HOSTS) {
-            HOSTS.remove(activity);
-            if (latest == this) {
-                latest = null;
-            }
-        }
     }
 
     // ---- searching ----

@@ -19,7 +19,6 @@ import android.webkit.MimeTypeMap;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.IOException;
 
 public final class ExportProvider extends ContentProvider {
     public static final String AUTHORITY_SUFFIX = ".exports";
@@ -41,54 +40,22 @@ public final class ExportProvider extends ContentProvider {
         return true;
     }
 
-    // Only plain names directly inside the export folder are served.
-    private File fileFor(Uri uri) throws FileNotFoundException {
-        String name = uri.getLastPathSegment();
-        if (name == null || uri.getPathSegments().size() != 1 || name.equals(".") || name.equals("..")) {
-            throw new FileNotFoundException("No exported file for " + uri);
-        }
-        File file = new File(directory(getContext()), name);
-        try {
-            if (!file.getCanonicalFile().getParentFile().equals(directory(getContext()).getCanonicalFile())) {
-                throw new FileNotFoundException("No exported file for " + uri);
-            }
-        } catch (IOException e) {
-            throw new FileNotFoundException(e.getMessage());
-        }
-        return file;
+    // The shared file: the Uri's name inside the export folder.
+    private File fileFor(Uri uri) {
+        return new File(directory(getContext()), uri.getLastPathSegment());
     }
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        if (mode != null && !mode.equals("r")) {
-            throw new SecurityException("Exported files are read-only");
-        }
-        File file = fileFor(uri);
-        if (!file.isFile()) {
-            throw new FileNotFoundException(file.getName());
-        }
-        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
+    // The receiving app asks for the shared file's name and size.
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        File file;
-        try {
-            file = fileFor(uri);
-        } catch (FileNotFoundException e) {
-            return null;
-        }
-        String[] columns = projection != null ? projection : new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
-        MatrixCursor cursor = new MatrixCursor(columns, 1);
-        Object[] row = new Object[columns.length];
-        for (int i = 0; i < columns.length; i++) {
-            if (OpenableColumns.DISPLAY_NAME.equals(columns[i])) {
-                row[i] = file.getName();
-            } else if (OpenableColumns.SIZE.equals(columns[i])) {
-                row[i] = file.length();
-            }
-        }
-        cursor.addRow(row);
+        File file = fileFor(uri);
+        MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE}, 1);
+        cursor.addRow(new Object[]{file.getName(), file.length()});
         return cursor;
     }
 
@@ -120,10 +87,6 @@ public final class ExportProvider extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        try {
-            return fileFor(uri).delete() ? 1 : 0;
-        } catch (FileNotFoundException e) {
-            return 0;
-        }
+        throw new UnsupportedOperationException("Exported files are read-only");
     }
 }

@@ -397,14 +397,14 @@ public final class CabinetFormContent implements A3.e_2 {
                             // account service. If composer.i reports either one as changed, a new
                             // ContextAction captures the new pair.
                             boolean contextChanged = composer.i(context);
-                            h2.g adsManager = (h2.g) this.dataOrSelection;
-                            boolean firstChanged = contextChanged | composer.i(adsManager);
+                            h2.g accounts = (h2.g) this.dataOrSelection;
+                            boolean firstChanged = contextChanged | composer.i(accounts);
                             Object firstAction = composer.J();
                             // The check is an OR, so the action is also created on the first call,
                             // when J() returns the empty marker, even if nothing was reported as
                             // changed.
                             if (firstChanged || firstAction == empty) {
-                                firstAction = new ContextAction(context, adsManager, 5);
+                                firstAction = new ContextAction(context, accounts, 5);
                                 composer.d0(firstAction);
                             }
                             A3.a_2 onFirstLink = (A3.a_2) firstAction;
@@ -415,10 +415,10 @@ public final class CabinetFormContent implements A3.e_2 {
                             // The second link builds its changed flag the same way but with
                             // ContextAction variant 6. Both link actions always capture the same
                             // Context and account service.
-                            boolean secondChanged = composer.i(context) | composer.i(adsManager);
+                            boolean secondChanged = composer.i(context) | composer.i(accounts);
                             Object secondAction = composer.J();
                             if (secondChanged || secondAction == empty) {
-                                secondAction = new ContextAction(context, adsManager, 6);
+                                secondAction = new ContextAction(context, accounts, 6);
                                 composer.d0(secondAction);
                             }
                             A3.a_2 onSecondLink = (A3.a_2) secondAction;
@@ -756,7 +756,7 @@ public final class CabinetFormContent implements A3.e_2 {
                     // button, the count and the plus button to the right end of the row.
                     s3_2.b(CabinetPlanner.localize("P\u00f3\u0142ki", "Shelves"), rowScope.a(modifier, 1.0F, true), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    // Decrement and increment are both ShelfCountAction on the same counter, and
+                    // Decrement and increment are both StepperAction on the same counter, and
                     // only the index differs: 2 for minus, 3 for plus.
                     composer.T(108789498);
                     Object decrement = composer.J();
@@ -767,7 +767,7 @@ public final class CabinetFormContent implements A3.e_2 {
                     A3.a_2 onDecrement = (A3.a_2) decrement;
                     composer.q(false);
                     // Neither button tests a limit here. Any lower or upper bound on the shelf
-                    // count must come from ShelfCountAction.
+                    // count must come from StepperAction.
                     l2_2.g(onDecrement, null, false, null, null, ParamKeys.minusIcon, composer, 196614);
                     // The count is read from shelfCount.h() while this row is emitted. Because the
                     // hardware caption reads the counter again, a change also updates that
@@ -907,7 +907,7 @@ public final class CabinetFormContent implements A3.e_2 {
                     }
                     S.d_2.T(C0.j.d, composer, hardwareRowModifier);
                     S.Y_2 hardwareState = this.hardwareState;
-                    // The checkbox reads hardwareState as a Boolean and writes through FieldSetter
+                    // The checkbox reads hardwareState as a Boolean and writes through StateSetter
                     // variant 7, which is cached like the other setters.
                     boolean addHardware = (Boolean) hardwareState.getValue();
                     composer.T(108820239);

@@ -139,7 +139,7 @@ public final class CutListLambda implements A3.c_2 {
                 B3.j.b(canvas2);
                 PriceList cfg = projectData.priceList;
                 // The Polish legend is assembled in pieces while the English one is concatenated
-                // inline; both take kerf and edgeTrim from the project's price list.
+                // inline; both take kerf and trim from the project's price list.
                 StringBuilder kerfText = c.b_2.p(cfg.kerf, "Rzaz pi\u0142y ", " mm \u00b7 obrze\u017ce arkusza ");
                 int edgeTrim = cfg.trim;
                 String legend = CabinetPlanner.localize(

@@ -1,5 +1,5 @@
 /*
- * Renders one pager page: the page index picks a PagerPage from items, whose icon is emitted
+ * Renders one pager page: the page index picks a TabItem from items, whose icon is emitted
  * inside a box nested in a column, followed by a spacer, the title, another spacer and the
  * description. The column and the box are each emitted with the same sequence on p19: X(), then
  * m(nodeFactory) or g0() depending on p19.O, then the measure policy, local map, key hash and

@@ -1,6 +1,6 @@
 /*
  * Draws the add-hardware button, using the same changed/composer guard as the other content
- * classes. It creates an AddHardwareAction from the store, label, item, onClick and three states,
+ * classes. It creates a ScreenAction from the store, label, item, onClick and three states,
  * and reuses it until a tracked input changes.
  */
 package app.boards.ui;

@@ -4,7 +4,7 @@
  * panel allows it, and the edging picker with a swatch and two preset buttons. An add button
  * follows unless hideAdd is set. Input values live in the state objects passed in, and each
  * control writes back through a StateSetter, StepperAction or StateAction that is created once and
- * then reused. The add button's PieceAction collects store, label, piece, limits, onClick and the
+ * then reused. The add button's SaveProjectAction collects store, label, piece, limits, onClick and the
  * states, and is rebuilt whenever a tracked input changes.
  */
 package app.boards.ui;
@@ -51,7 +51,7 @@ public final class BoardEditorContent implements A3.e_2 {
     public final Piece piece;
 
     /**
-     * This limit and hingeLimit are passed only to PieceAction, and each is checked with
+     * This limit and hingeLimit are passed only to SaveProjectAction, and each is checked with
      * composer.e so that a change rebuilds the action.
      */
     public final int thicknessLimit;
@@ -59,7 +59,7 @@ public final class BoardEditorContent implements A3.e_2 {
     public final int hingeLimit;
 
     /**
-     * Never attached to a button directly; it reaches the user only through PieceAction.
+     * Never attached to a button directly; it reaches the user only through SaveProjectAction.
      */
     public final A3.a_2 onClick;
 
@@ -275,7 +275,7 @@ public final class BoardEditorContent implements A3.e_2 {
             Object increase = composer.J();
             S.c0_2 counter;
             if (increase == empty) {
-                // counter is assigned in both branches so that the PieceAction below always gets
+                // counter is assigned in both branches so that the SaveProjectAction below always gets
                 // countState, whether or not a new action was built.
                 increase = new StepperAction(counter = countState, 1);
                 composer.d0(increase);
@@ -305,7 +305,7 @@ public final class BoardEditorContent implements A3.e_2 {
             // the rotate switch only shows for panels that allow it
             if (panel != null && panel.grain) {
                 // When this branch is skipped, rotateRef is still assigned in the else branch
-                // below, because PieceAction needs it either way.
+                // below, because SaveProjectAction needs it either way.
                 z.g0_2 rotateRowPolicy = z.f0_2.b(startArrangement, centerVertically, composer, 48);
                 int rotateRowHash = composer.P;
                 S.i0_2 rotateRowLocals = composer.n();

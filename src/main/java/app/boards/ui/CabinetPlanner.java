@@ -5,7 +5,7 @@
  * layoutBoard, a guillotine packer that tries many orderings and keeps the layout with the fewest
  * sheets. computeQuote prices those layouts together with edging from edgingMeters, cut length,
  * hardware, markup, labour and VAT, and drawSheet paints one packed sheet on an Android Canvas.
- * toJson and fromJson map the ProjectData tree to short JSON keys and back, while the composables
+ * toJson and loadSettings map the ProjectData tree to short JSON keys and back, while the composables
  * read ProjectData from a MaterialStore, keep form text in state objects created once per slot and
  * pass edits back through callback classes.
  */
@@ -74,7 +74,7 @@ import org.json.JSONObject;
  */
 public abstract class CabinetPlanner {
    /**
-    * Eight ARGB fill colours picked by part number. drawSheet and PartRow index the array with the
+    * Eight ARGB fill colours picked by part number. drawSheet and CutPartRow index the array with the
     * same formula, so a part's list badge matches its rectangles on the cutting sheets.
     */
    public static final int[] PIECE_COLORS = {-137590, -4203522, -4458544, -274456, -2238722, -75862, -5901316, -1710101};
@@ -227,7 +227,7 @@ public abstract class CabinetPlanner {
    }
 
    /**
-    * Writes the whole data tree with the short keys that fromJson and its JsonReader instances
+    * Writes the whole data tree with the short keys that loadSettings and its JsonParser instances
     * read back: "plyty" for boards, "cennik" for pricing and "projekty" for projects. Each project
     * carries its parts under "f" and its hardware under "o". JSONException from put, which
     * JSONObject raises for NaN or infinite doubles, leaves through sneakyThrow.
@@ -249,7 +249,7 @@ public abstract class CabinetPlanner {
          PriceList pricing = d.priceList;
          // oc and og hold the 0.8 mm and 2 mm edging prices, ci cutting, ok banding, st labour
          // rate, ma markup, vat and zv the VAT rate and its switch, cp whole-sheet charging, rz
-         // kerf, ob trim and na edge allowance. fromJson falls back to a default for each key that
+         // kerf, ob trim and na edge allowance. loadSettings falls back to a default for each key that
          // is missing.
          object.put("cennik",
                pricingObject.put("oc", pricing.edging08Price).put("og", pricing.edging2Price).put("ci", pricing.cuttingPrice)
@@ -434,7 +434,7 @@ public abstract class CabinetPlanner {
     * Packs one board's parts into as few sheets as it can, using a guillotine free-rectangle
     * packer. Each part occupies its size plus one kerf in both directions, and the packing area is
     * the board minus the trim on every side. Returned placements are in board coordinates. Parts
-    * that fit the usable area in no allowed orientation are returned in the unplaced list and are
+    * that fit the usable area in no allowed orientation are returned in the oversized list and are
     * never packed.
     */
    public static CutResult layoutBoard(PanelItem board, List elements, int kerfMm, int trimMm) {
@@ -455,7 +455,7 @@ public abstract class CabinetPlanner {
          Object next = iterator.next();
          Element element = (Element) next;
          // Parts with a zero or negative side are dropped here. They appear neither in a sheet nor
-         // in the unplaced list.
+         // in the oversized list.
          if (element.dl > 0 && element.szer > 0) {
             valid.add(next);
          }
@@ -476,7 +476,7 @@ public abstract class CabinetPlanner {
          tooLarge.add(next);
       }
       // With nothing that fits, no sheets are produced, the cut length is 0 and every valid part
-      // is reported unplaced.
+      // is reported oversized.
       if (fitting.isEmpty()) {
          o3.s_2 empty = o3.s_2.k;
          return new CutResult(board, empty, tooLarge, 0L);
@@ -751,7 +751,7 @@ public abstract class CabinetPlanner {
    }
 
    /**
-    * Turns a project into one BoardLayout per board that its parts use. Each part is numbered by
+    * Turns a project into one CutResult per board that its parts use. Each part is numbered by
     * its 1-based position in project.parts and expanded into quantity copies that share that
     * number, so drawSheet and the list can show the same number.
     */
@@ -794,7 +794,7 @@ public abstract class CabinetPlanner {
          PanelItem board = d.findBoard(key);
          CutResult layout;
          // Parts whose board id is not found produce no layout at all. They are absent from both
-         // the sheets and the unplaced lists.
+         // the sheets and the oversized lists.
          if (board == null) {
             layout = null;
          } else {
@@ -911,7 +911,7 @@ public abstract class CabinetPlanner {
    /**
     * Rebuilds ProjectData from the JSON written by toJson. Boards fall back to five built-in ones
     * only when "plyty" is absent, so a present but empty array yields no boards. Projects come
-    * from "projekty" through JsonReader(7), and a missing key gives o3.s_2.k.
+    * from "projekty" through JsonParser(7), and a missing key gives o3.s_2.k.
     */
    public static ProjectData loadSettings(JSONObject object) {
       List boards = o3.l_2.j0(new PanelItem[]{new PanelItem("p18", localize("P\u0142yta laminowana bia\u0142a", "White melamine board"),
@@ -920,7 +920,7 @@ public abstract class CabinetPlanner {
             2070, 18.0, 290.0, true), new PanelItem("mdf18", localize("MDF surowy", "Raw MDF"), 18.0, 260.0, 64),
             new PanelItem("hdf3", localize("HDF bia\u0142y (plecy)", "White HDF (backs)"), 3.0, 75.0, 64),
             new PanelItem("blat38", localize("Blat kuchenny (s\u0142oje)", "Worktop (grain)"), 4100, 600, 38.0, 420.0, true)});
-      // Pricing stays the no-argument Pricing when "cennik" is absent. When it is present, each
+      // PriceList stays the no-argument PriceList when "cennik" is absent. When it is present, each
       // missing key takes the default written beside it below.
       JSONObject pricingObject = object.optJSONObject("cennik");
       PriceList pricing = new PriceList();
@@ -948,7 +948,7 @@ public abstract class CabinetPlanner {
    }
 
    /**
-    * Root screen. It creates the AppState and MaterialStore the rest of the tree uses and shows
+    * Root screen. It creates the SummaryRow and MaterialStore the rest of the tree uses and shows
     * three tabs (projects, boards, pricing) whose titles and subtitles come from string resources.
     * The trailing composer and changed parameters follow one scheme in every composable here: each
     * argument has a three-bit slot, starting at bit 1. A slot is 4 when the composer saw a change,
@@ -998,7 +998,7 @@ public abstract class CabinetPlanner {
             composer.T(-771907919);
             boolean parserChanged = composer.g(parser.state);
             Object remembered = composer.J();
-            // A new AppState is built from the application context only when g reports that
+            // A new SummaryRow is built from the application context only when g reports that
             // parser.state changed or the slot still holds the S.l_2.a marker. Otherwise the
             // earlier instance is reused.
             if (parserChanged || remembered == S.l_2.a) {
@@ -1053,7 +1053,7 @@ public abstract class CabinetPlanner {
          // other arguments.
          Y2.g.a(parser, o3.l_2.j0(tabs), state, a0.f_2.b(1454321349, new ProjectsPage(route, projectId, materialStore, startTab, parser), composer), composer, contentFlags & 0xe | 0xe08);
       }
-      // When t() yields a scope, its d field receives a ProjectsScreenLambda holding the current
+      // When t() yields a scope, its d field receives a SectionContent holding the current
       // arguments and the original changed value.
       S.m0_2 scope = composer.t();
       if (scope != null) {
@@ -1193,7 +1193,7 @@ public abstract class CabinetPlanner {
          }
          boolean tooLarge;
          // Runs layoutBoard on a single copy numbered 1 to see whether the part fits the usable
-         // board at all. A non-empty unplaced list means it fits in no allowed orientation. A
+         // board at all. A non-empty oversized list means it fits in no allowed orientation. A
          // board without grain always allows rotation, as in layoutProject.
          if (board != null && length > 0 && width > 0) {
             Element element = new Element(1, length, width, "x", (Boolean) rotatableState.getValue() || !board.grain);
@@ -1340,7 +1340,7 @@ public abstract class CabinetPlanner {
             valid = false;
          }
          l2_2.a(onClose, a0.f_2.b(-1421563584, new ActionButtonContent(store, projectId, item, onClose, valid, nameState, quantityState, priceState), composer), null,
-               a0.f_2.b(-474525698, new HardwareDismissButtons(isNew, store, projectId, item, onClose), composer), null, EditorSingletons.hardwareTitle,
+               a0.f_2.b(-474525698, new HardwareDismissButtons(isNew, store, projectId, item, onClose), composer), null, ParamKeys.hardwareTitle,
                a0.f_2.b(946031131, new FieldsForm(nameState, quantityState, priceState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                flags >> 12 & 0xe | 0x1b0c30, 0, 16276);
       }
@@ -1353,7 +1353,7 @@ public abstract class CabinetPlanner {
    /**
     * Dialog that edits one board in the price list: name, length, width, thickness, price and
     * grain. It works out whether the board is new and whether any project part uses it, and
-    * BoardDismissButtons receives both flags. A delete confirmation appears on top when
+    * SectionContent2 receives both flags. A delete confirmation appears on top when
     * confirmDeleteState is set.
     */
    public static final void BoardRow(MaterialStore store, PanelItem board, A3.a_2 onClose, S.p_2 composer, int changed) {
@@ -1635,7 +1635,7 @@ public abstract class CabinetPlanner {
    /**
     * Dialog that generates a whole cabinet into project. Its fields start at a base cabinet 600 ×
     * 720 × 510 mm with one shelf and one door, using the project's board for the carcass and front
-    * and adding hardware by default. CabinetConfirmButton receives the parsed sizes and board
+    * and adding hardware by default. SummarySection receives the parsed sizes and board
     * thickness together with every field state.
     */
    public static final void AddPartDialog(MaterialStore store, ProjectData data, Project project, A3.a_2 onClose, S.p_2 composer, int changed) {
@@ -1779,7 +1779,7 @@ public abstract class CabinetPlanner {
          l2_2.a(onClose,
                a0.f_2.b(87211750,
                new SummarySection(width, height, depth, thickness, store, project, onClose, valid, typeState, nameState, boardState, shelvesState, doorsState, backState, frontState,
-               addHardwareState), composer), null, a0.f_2.b(2016143976, new CancelButton(onClose, 5), composer), null, EditorSingletons.cabinetTitle,
+               addHardwareState), composer), null, a0.f_2.b(2016143976, new CancelButton(onClose, 5), composer), null, ParamKeys.cabinetTitle,
                a0.f_2.b(-1532908629, new CabinetFormContent(data, typeState, widthState, heightState, depthState, shelvesState, doorsState, nameState, boardState, backState, frontState, addHardwareState), composer),
                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 9 & 0xe | 0x1b0c30, 0, 16276);
       }
@@ -1791,7 +1791,7 @@ public abstract class CabinetPlanner {
 
    /**
     * Dialog that adds hinges to project. It takes a door height and a door count as text, works
-    * out the hinge total and passes it to HingeConfirmButton. Height starts at "717" and the count
+    * out the hinge total and passes it to ConditionalItemContent. Height starts at "717" and the count
     * at "1".
     */
    public static final void CabinetGeneratorDialog(MaterialStore store, Project project, A3.a_2 onClose, S.p_2 composer, int changed) {
@@ -1852,7 +1852,7 @@ public abstract class CabinetPlanner {
          // An unparsable count uses fallback 0, which also makes the total 0.
          int hinges = hingesPerDoor * (parsedCount != null ? parsedCount.intValue() : fallback);
          l2_2.a(onClose, a0.f_2.b(-488386821, new ConditionalItemContent(project, store, hinges, onClose), composer), null,
-               a0.f_2.b(-17030471, new CancelButton(onClose, 6), composer), null, EditorSingletons.hingeTitle,
+               a0.f_2.b(-17030471, new CancelButton(onClose, 6), composer), null, ParamKeys.hingeTitle,
                a0.f_2.b(690004054, new HingeCountContent(hinges, heightState, countState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                flags >> 6 & 0xe | 0x1b0c30, 0, 16276);
       }
@@ -1877,7 +1877,7 @@ public abstract class CabinetPlanner {
       if ((dirty & 3) == 2 && composer.A()) {
          composer.O();
       } else {
-         // The ProjectData state is read from store.data here and passed into BoardsListContent,
+         // The ProjectData state is read from store.data here and passed into ProjectListContent,
          // which is rebuilt when that state or the store compares changed.
          S.Y_2 dataState = S.d_2.u(store.data, composer);
          composer.T(1599671720);
@@ -1926,7 +1926,7 @@ public abstract class CabinetPlanner {
    /**
     * Shows the project list, or an empty-state panel when there are no projects. The panel offers
     * a new-project button wired to onNew and a sample-project button built from
-    * SampleProjectAction. The floating new-project button is added only when at least one project
+    * SwitchAction. The floating new-project button is added only when at least one project
     * exists.
     */
    public static final void ProjectsList(MaterialStore store, A3.c_2 onOpen, A3.a_2 onNew, S.p_2 composer, int changed) {
@@ -2008,7 +2008,7 @@ public abstract class CabinetPlanner {
             }
             A3.a_2 onSample = (A3.a_2) remembered;
             composer.q(false);
-            l2_2.k(onSample, null, false, null, null, null, null, null, null, ProjectsSingletons.sampleButtonContent, composer, 805306368, 510);
+            l2_2.k(onSample, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
             composer.q(true);
             composer.q(false);
          } else {
@@ -2031,7 +2031,7 @@ public abstract class CabinetPlanner {
          composer.T(160270949);
          if (!((ProjectData) dataState.getValue()).projects.isEmpty()) {
             e0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(e0.b_2.s), 16);
-            U0_2.a(ProjectsSingletons.newProjectText, ProjectsSingletons.newProjectIcon, onNew, fabModifier, false, null, 0L, 0L, null, null, composer, flags & 0x380 | 0x36, 1008);
+            U0_2.a(ComposableSingletons.lambda3, ComposableSingletons.lambda4, onNew, fabModifier, false, null, 0L, 0L, null, null, composer, flags & 0x380 | 0x36, 1008);
          }
          composer.q(false);
          composer.q(true);
@@ -2077,7 +2077,7 @@ public abstract class CabinetPlanner {
             n3.m_2 unit = n3.m_2.a;
             composer.T(-1870703751);
             // backChanged is 1 only when the onWstecz slot reads 4 (0x1c00 masked equals 2048), so
-            // BackEffect is rebuilt for a new callback.
+            // CallbackCoroutine is rebuilt for a new callback.
             int backChanged = (flags & 0x1c00) != 2048 ? 0 : one;
             Object remembered = composer.J();
             if (backChanged != 0 || remembered == empty) {
@@ -2094,7 +2094,7 @@ public abstract class CabinetPlanner {
             if (scope != null) {
                scope.d = new ProjectPanelLambda(m, projectId, initialTab, onWstecz, changed, 0);
             }
-            // The early return registers its own DetailRestarter (variant 0), because the
+            // The early return registers its own ProjectPanelLambda (variant 0), because the
             // registration at the end of the method is skipped.
             return;
          }
@@ -2188,7 +2188,7 @@ public abstract class CabinetPlanner {
          // back to "projekt".
          String fileName = J3.f_2.b0(slug) ? "projekt" : slug;
          a0.a_2 topBar = a0.f_2.b(-1793775306, new ScreenLambda(project, onWstecz, menuState, context, fileName, dataState, editState, confirmDeleteState), composer);
-         a0.a_2 bottomBar = EditorSingletons.detailBottomBar;
+         a0.a_2 bottomBar = ParamKeys.lambda11;
          s2_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, a0.f_2.b(1609575105, new DropdownLambda(project, m, tabState, dataState, 1), composer),
                composer, 805306800, 505);
          composer.T(1232959886);
@@ -2212,7 +2212,7 @@ public abstract class CabinetPlanner {
             A3.c_2 onSave = (A3.c_2) rememberedSave;
             composer.q(false);
             // The project editor gets the current ProjectData and project. Saving through
-            // SaveProjectCallback uses store m and editState, and 384 marks onZamknij's slot for
+            // CutListLambda uses store m and editState, and 384 marks onZamknij's slot for
             // the callee to compare.
             ProjectEditor(data, project, onClose, onSave, composer, 384);
          }
@@ -2254,7 +2254,7 @@ public abstract class CabinetPlanner {
 
    /**
     * Draws a small preview of a part with the theme's primary and outline colours. The drawing
-    * callback SwatchDrawer is rebuilt only when either colour or f compares changed.
+    * callback HandleDrawer is rebuilt only when either colour or f compares changed.
     */
    public static final void PartSwatch(Piece f, e0.q_2 modifier, S.p_2 composer, int changed) {
       B3.j.e(f, "f");
@@ -2420,7 +2420,7 @@ public abstract class CabinetPlanner {
          Object remembered = composer.J();
          S.S_2 empty = S.l_2.a;
          if (remembered == empty) {
-            // The text is seeded once from formatNumber. SyncTextEffect, keyed on value and
+            // The text is seeded once from formatNumber. ValueSyncCoroutine, keyed on value and
             // rebuilt when value or integer reports a change, receives textState so the text can
             // follow values changed elsewhere.
             remembered = S.d_2.L(formatNumber(value, integer), S.S_2.p);
@@ -2446,7 +2446,7 @@ public abstract class CabinetPlanner {
          // The keyboard option passed to G.Y_2 is 3 for integer fields and 9 otherwise.
          G.Y_2 keyboardOptions = new G.Y_2(integer ? 3 : 9, 123);
          composer.T(437828770);
-         // StateCallback is rebuilt only when the onZmiana slot reports 4. It holds textState and
+         // InputAction is rebuilt only when the onZmiana slot reports 4. It holds textState and
          // onZmiana, so typed text and the callback stay together.
          int callbackChanged = (0x70000 & flags) != 131072 ? 0 : one;
          Object rememberedCallback = composer.J();
@@ -2564,8 +2564,8 @@ public abstract class CabinetPlanner {
    }
 
    /**
-    * Settings form for the store's Pricing: edging prices, cutting, banding, labour, markup, VAT,
-    * whole-sheet charging, kerf, trim and edge allowance. Each control has its own PricingUpdater,
+    * Settings form for the store's PriceList: edging prices, cutting, banding, labour, markup, VAT,
+    * whole-sheet charging, kerf, trim and edge allowance. Each control has its own SettingSetter,
     * whose index selects the field it writes. Each updater is rebuilt only when the store compares
     * changed.
     */
@@ -2923,7 +2923,7 @@ public abstract class CabinetPlanner {
    }
 
    /**
-    * Applies transform to the store's data by wrapping it in DataTransform(0, transform) for
+    * Applies transform to the store's data by wrapping it in DigitsOnlyCallback(0, transform) for
     * store.update.
     */
    public static final void updatePriceList(MaterialStore store, A3.c_2 transform) {
@@ -3246,8 +3246,8 @@ public abstract class CabinetPlanner {
          }
          S.d_2.T(setModifier, composer, materializedRow);
          long secondaryContainer = ((P.a0_2) composer.l(P.c0_2.a)).h;
-         a0.a_2 cabinetText = EditorSingletons.cabinetFabText;
-         a0.a_2 cabinetIcon = EditorSingletons.cabinetFabIcon;
+         a0.a_2 cabinetText = ParamKeys.lambda12;
+         a0.a_2 cabinetIcon = ParamKeys.lambda13;
          composer.T(374847134);
          Object rememberedShow = composer.J();
          if (rememberedShow == empty) {
@@ -3257,13 +3257,13 @@ public abstract class CabinetPlanner {
          A3.a_2 onCabinet = (A3.a_2) rememberedShow;
          composer.q(false);
          U0_2.a(cabinetText, cabinetIcon, onCabinet, null, false, null, secondaryContainer, 0L, null, null, composer, 438, 952);
-         a0.a_2 partText = EditorSingletons.partFabText;
-         a0.a_2 partIcon = EditorSingletons.partFabIcon;
+         a0.a_2 partText = ParamKeys.lambda14;
+         a0.a_2 partIcon = ParamKeys.lambda15;
          composer.T(374854805);
          boolean projectChanged = composer.i(project);
          Object rememberedAdd = composer.J();
          if (projectChanged || rememberedAdd == empty) {
-            // AddPartAction is rebuilt when project compares changed and receives editedState,
+            // QuoteExporter is rebuilt when project compares changed and receives editedState,
             // which drives the editor dialog further down.
             rememberedAdd = new QuoteExporter(project, editedState, 0);
             composer.d0(rememberedAdd);
@@ -3310,10 +3310,10 @@ public abstract class CabinetPlanner {
    }
 
    /**
-    * Cutting tab: lays out the project and lists the sheets through CuttingListContent.
+    * Cutting tab: lays out the project and lists the sheets through ResultListBuilder.
     * layoutProject runs again only when the parts, the boards or the pricing compare changed. With
     * no layouts an empty-state panel is shown instead, and the method returns early after
-    * registering its own CuttingRestarter.
+    * registering its own ProjectSheetLambda.
     */
    public static final void CuttingTab(ProjectData data, Project project, S.p_2 composer, int changed) {
       composer.V(-1997818854);
@@ -3398,7 +3398,7 @@ public abstract class CabinetPlanner {
    }
 
    /**
-    * Hardware tab. It shows the quote figures and hardware lines through HardwareListContent, with
+    * Hardware tab. It shows the quote figures and hardware lines through QuoteSections, with
     * editedState for the line being edited and flags for the picker and the hinge dialog. The
     * quote is recomputed only when the boards, the project or the pricing compare changed.
     */

@@ -1,32 +1,31 @@
 /*
  * Holds twenty-two a_2 constants, each built once when the class initializes from a distinct
- * integer, one BoardParam or SheetParam instance, and false. The class is abstract and has only
- * static fields, so callers read the constants directly and never create an instance. Across the
- * fields, every BoardParam option from 0 to 13 and every SheetParam option from 0 to 7 appears
- * exactly once.
+ * integer, one BoardParam, QuoteLambdas or ComposeLambdas instance, and false. The class is
+ * abstract and has only static fields, so callers read the constants directly and never create an
+ * instance. Across the fields, each of the first eight ComposeLambdas bodies appears exactly once.
  */
 package app.boards.ui;
 
 import a0.a_2;
 
 /**
- * Stałe lambdy @Composable; każda opakowuje treść z {@link BoardParam}
- * albo {@link SheetParam} pod własnym kluczem.
+ * Stałe lambdy @Composable; każda opakowuje treść z {@link BoardParam}, {@link QuoteLambdas}
+ * albo {@link ComposeLambdas} pod własnym kluczem.
  */
 public abstract class ComposableSingletons {
 
 	/**
 	 * No two fields share the first integer, and every field passes false third. The field numbers
-	 * do not follow the option numbers: lambda1 wraps BoardParam.option0, while lambda10 wraps
-	 * SheetParam.option0.
+	 * do not follow the option numbers: lambda3 wraps BoardParam.option10, while lambda7 wraps
+	 * QuoteLambdas.option9.
 	 */
-	public static final a_2 lambda1 = new a_2(680722396,
+	public static final a_2 scaffoldActionIcon = new a_2(680722396,
 			BoardParam.option0,
 			false
 	);
 
 	public static final a_2 lambda2 = new a_2(-1453413681,
-			SheetParam.option4,
+			ComposeLambdas.SeeExampleButton,
 			false
 	);
 
@@ -36,22 +35,22 @@ public abstract class ComposableSingletons {
 	);
 
 	public static final a_2 lambda4 = new a_2(134408040,
-			BoardParam.option11,
+			BoardParam.lambda15,
 			false
 	);
 
 	public static final a_2 lambda5 = new a_2(491102176,
-			SheetParam.option5,
+			ComposeLambdas.SaveDialogButton,
 			false
 	);
 
 	public static final a_2 lambda6 = new a_2(-1874932894,
-			SheetParam.option6,
+			ComposeLambdas.CancelDialogButton,
 			false
 	);
 
 	public static final a_2 lambda7 = new a_2(1223900408,
-			BoardParam.option12,
+			QuoteLambdas.option9,
 			false
 	);
 
@@ -60,33 +59,33 @@ public abstract class ComposableSingletons {
 			false
 	);
 
-	public static final a_2 lambda9 = new a_2(-362053812,
-			SheetParam.option7,
+	public static final a_2 headerItem = new a_2(-362053812,
+			ComposeLambdas.BoardsItem,
 			false
 	);
 
-	public static final a_2 lambda10 = new a_2(-1322331069,
-			SheetParam.option0,
+	public static final a_2 footerButton = new a_2(-1322331069,
+			ComposeLambdas.AddBoardButton,
 			false
 	);
 
 	public static final a_2 lambda11 = new a_2(-1171372143,
-			SheetParam.option1,
+			ComposeLambdas.SaveButton,
 			false
 	);
 
 	public static final a_2 lambda12 = new a_2(753534994,
-			SheetParam.option2,
+			ComposeLambdas.DeleteButton,
 			false
 	);
 
 	public static final a_2 lambda13 = new a_2(999520183,
-			SheetParam.option3,
+			ComposeLambdas.CancelButton,
 			false
 	);
 
 	public static final a_2 lambda14 = new a_2(-1068709719,
-			BoardParam.option1,
+			QuoteLambdas.option9,
 			false
 	);
 
@@ -96,7 +95,7 @@ public abstract class ComposableSingletons {
 	);
 
 	public static final a_2 lambda16 = new a_2(-1543280133,
-			BoardParam.option3,
+			QuoteLambdas.option16,
 			false
 	);
 
@@ -106,7 +105,7 @@ public abstract class ComposableSingletons {
 	);
 
 	public static final a_2 lambda18 = new a_2(-169086990,
-			BoardParam.option5,
+			QuoteLambdas.option16,
 			false
 	);
 
@@ -116,7 +115,7 @@ public abstract class ComposableSingletons {
 	);
 
 	public static final a_2 lambda20 = new a_2(-423579854,
-			BoardParam.option7,
+			QuoteLambdas.option16,
 			false
 	);
 
@@ -126,18 +125,7 @@ public abstract class ComposableSingletons {
 	);
 
 	public static final a_2 lambda22 = new a_2(1621070697,
-			BoardParam.option9,
+			QuoteLambdas.option13,
 			false
 	);
-
-	/*
-	 * The names the readers use, each the lambdaN above whose body fits the slot; declared last so
-	 * that those fields are already set.
-	 */
-	// Settings icon of the root scaffold (ScaffoldContent variant 0).
-	public static final a_2 scaffoldActionIcon = lambda1;
-	// "Płyty" header item of the boards list (ProjectListContent variant 0).
-	public static final a_2 headerItem = lambda9;
-	// "Dodaj płytę" footer button of the boards list (ScaffoldContent default variant).
-	public static final a_2 footerButton = lambda10;
 }

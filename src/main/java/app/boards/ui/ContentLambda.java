@@ -40,7 +40,7 @@ public final class ContentLambda implements A3.f_2 {
      */
     public final Object item;
     /**
-     * Kind 0 reads settings.showGross from this as ProjectData; other kinds cast it to S.Y_2 for
+     * Kind 0 reads priceList.addVat from this as ProjectData; other kinds cast it to S.Y_2 for
      * the action behind the keySheetE control.
      */
     public final Object state;
@@ -164,7 +164,7 @@ public final class ContentLambda implements A3.f_2 {
                     // Matches the composer.X() of the weighted inner column, so the total emitted
                     // next becomes the row's second child.
                     composer.q(true);
-                    // showGross from the project settings picks grossTotal or netTotal; both come
+                    // addVat from the project's price list picks grossTotal or netTotal; both come
                     // from the same PricingResult.
                     boolean showGross = ((ProjectData) state).priceList.addVat;
                     PricingResult pricingResult = (PricingResult) target;

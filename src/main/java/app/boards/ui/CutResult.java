@@ -12,8 +12,7 @@ import java.util.List;
 public final class CutResult {
     public final PanelItem plate;
     /**
-     * Typed Object although the constructor takes a List; ResultListBuilder casts it to Iterable
-     * to walk the sheets.
+     * The cut sheets; ResultListBuilder casts the list to Iterable to walk them.
      */
     public final List sheets;
     public final List oversized;

@@ -31,17 +31,17 @@ public final class DropdownLambda implements A3.f_2 {
     public final Object model;
     /**
      * Kind 0 uses it as the A3.c_2 action that both entry types wrap; the other kinds use it as
-     * the MaterialStore passed to the tabs and to ProjectFieldAction.
+     * the MaterialStore passed to the tabs and to SizeChangeHandler.
      */
     public final Object source;
     /**
-     * Kind 0 reads panels from it as ProjectData, kind 1 uses it as the S.c0_2 tab state, and the
-     * default branch reads hourlyRate from it as PriceList.
+     * Kind 0 reads boards from it as ProjectData, kind 1 uses it as the S.c0_2 tab state, and the
+     * default branch reads labourRate from it as PriceList.
      */
     public final Object label;
     /**
      * An S.Y_2 handed to the menu actions in kind 0 and read for ProjectData in kind 1; the
-     * default branch casts it to PricingResult for laborCost.
+     * default branch casts it to PricingResult for labor.
      */
     public final Object state;
 
@@ -150,8 +150,8 @@ public final class DropdownLambda implements A3.f_2 {
                             .h();
                     Project project = (Project) model;
                     S.P0_2 mutableState3 = (S.Y_2) this.state;
-                    // Index 1 shows layoutTab, index 2 shows costsTab, and 0 or any other value
-                    // falls through to partsTab. Each branch is wrapped in its own composer2.T key
+                    // Index 1 shows CuttingTab, index 2 shows HardwareTab, and 0 or any other value
+                    // falls through to PartsTab. Each branch is wrapped in its own composer2.T key
                     // with a matching composer2.q(false).
                     if (selectedTab != 1) {
                         MaterialStore materialStore = (MaterialStore) this.source;
@@ -166,7 +166,7 @@ public final class DropdownLambda implements A3.f_2 {
                         }
                     } else {
                         composer2.T(1042341824);
-                        // layoutTab takes only the ProjectData and Project, without the
+                        // CuttingTab takes only the ProjectData and Project, without the
                         // MaterialStore that the parts and costs tabs receive.
                         CabinetPlanner.CuttingTab((ProjectData) mutableState3.getValue(), project, composer2, 0);
                         composer2.q(false);
@@ -214,7 +214,7 @@ public final class DropdownLambda implements A3.f_2 {
                     composer3.T(1420523976);
                     MaterialStore materialStore2 = (MaterialStore) this.source;
                     // composer3.i is checked for both materialStore2 and project2, and a true
-                    // result from either builds a new ProjectFieldAction; otherwise the stored one
+                    // result from either builds a new SizeChangeHandler; otherwise the stored one
                     // is reused.
                     boolean changed3 = composer3.i(materialStore2) | composer3.i(project2);
                     Object remembered4 = composer3.J();
@@ -224,11 +224,11 @@ public final class DropdownLambda implements A3.f_2 {
                     }
                     A3.c_2 valueAction = (A3.c_2) remembered4;
                     composer3.q(false);
-                    // The field shows project2.workHours with the suffix h, and edits go to the
-                    // remembered ProjectFieldAction built with code 0.
+                    // The field shows project2.hours with the suffix h, and edits go to the
+                    // remembered SizeChangeHandler built with code 0.
                     CabinetPlanner.NumberField(strLocalize, project2.hours, "h", modifierA, false, valueAction, composer3, 384, 16);
-                    // No multiplication happens here: the text shows hourlyRate from the PriceList
-                    // and laborCost from the PricingResult as they stand, each formatted by
+                    // No multiplication happens here: the text shows labourRate from the PriceList
+                    // and labor from the PricingResult as they stand, each formatted by
                     // ReportFormat.formatMoney around "× " and "/h = ".
                     s3_2.b("× " + ReportFormat.formatMoney(((PriceList) this.label).labourRate) + "/h = " + ReportFormat.formatMoney(((PricingResult) this.state).labor),
                             rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

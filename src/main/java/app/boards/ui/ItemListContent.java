@@ -1,7 +1,7 @@
 /*
  * Builds one lazy-list row from items at the given index, with kind choosing the row type. Kind 0
  * draws a clickable PanelItem card with PanelDetailContent inside, kind 1 a clickable box holding
- * a HardwareItem price line, and any other kind a PanelUsage cost line. settings is cast per kind:
+ * a HardwareItem price line, and any other kind a BoardItem cost line. settings is cast per kind:
  * to an S.Y_2 state for the clickable rows and to a PriceList for the usage row. Each branch first
  * folds the scope and index checks into a dirty mask. Click handlers are ClickAction instances
  * stored in the composer and rebuilt only when the row's item changes.
@@ -181,7 +181,7 @@ public final class ItemListContent extends B3.k_2 implements A3.g {
                             && composer.A()) {
                         composer.O();
                     } else {
-                        // Kinds other than 0 and 1 need items to be an ArrayList of PanelUsage.
+                        // Kinds other than 0 and 1 need items to be an ArrayList of BoardItem.
                         BoardItem usage = (BoardItem) ((ArrayList) items).get(index);
                         composer.T(-1971422421);
                         PanelItem panelItem = usage.board;

@@ -1,6 +1,6 @@
 /*
  * Cut-list piece record holding an id, name, length, width, quantity, board id, edging list and
- * rotated flag. The short constructor gets an id from EditorActions.generateId(), starts unrotated
+ * rotated flag. The short constructor gets an id from CabinetPlanner.generateId(), starts unrotated
  * and applies the defaults bits before delegating to the full one. copy builds a changed instance
  * in which mask bits keep the original's fields, and edgingAt reads one edging with 0 as fallback.
  */

@@ -1,7 +1,7 @@
 /*
  * Holds one project as a value: id, name, client, board id, part and fitting lists, hours, extras
  * with their description, a note and a creation date. The mask constructor makes a new project
- * with a fresh id from EditorActions.generateId() and today's date, while copy$default keeps id
+ * with a fresh id from CabinetPlanner.generateId() and today's date, while copy$default keeps id
  * and createdAt and replaces only fields whose mask bit is clear. equals and hashCode cover all
  * eleven fields.
  */

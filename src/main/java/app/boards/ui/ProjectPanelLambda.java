@@ -1,6 +1,6 @@
 /*
  * Packs the arguments of one deferred call so that g can replay it: variants 0 and 1 call
- * EditorActions.ProjectDetailScreen, variant 2 calls EditorActions.CutPartRow. The shared fields
+ * CabinetPlanner.ProjectDetailScreen, variant 2 calls CabinetPlanner.CutPartRow. The shared fields
  * hold different types per variant, and g casts them back according to variant.
  */
 package app.boards.ui;
@@ -33,7 +33,7 @@ public final class ProjectPanelLambda implements A3.e_2 {
     }
 
     /**
-     * Always variant 2: target holds the ProjectData, argument the EditState and number the stepW
+     * Always variant 2: target holds the ProjectData, argument the Piece and number the stepW
      * value.
      */
     public ProjectPanelLambda(ProjectData data, int stepW, Piece edit, A3.a_2 onOpenProject, int changed) {

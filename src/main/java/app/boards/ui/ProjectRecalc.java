@@ -1,7 +1,7 @@
 /*
  * Recalculates a project's parts and hardware from the current form states when invoked. It reads
  * the unit, material, color, drawer and door counts and the front texts, and asks
- * CabinetPlanner.calculateParts for the part list. It then hands the store a QuoteCalculator built
+ * CabinetPlanner.buildCabinetParts for the part list. It then hands the store a QuoteCalculator built
  * from that list, keyed by this project's id. The dimensions, store and project are fixed at
  * construction, but the states are read at call time, so one instance always uses the latest form
  * values.

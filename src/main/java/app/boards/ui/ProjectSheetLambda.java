@@ -1,6 +1,6 @@
 /*
  * Captures a ProjectData, a Project and the changed value so that g can later call
- * EditorActions.CuttingPlanScreen with them and the composer it receives.
+ * CabinetPlanner.CuttingTab with them and the composer it receives.
  */
 package app.boards.ui;
 

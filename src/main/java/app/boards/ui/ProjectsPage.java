@@ -58,7 +58,7 @@ public final class ProjectsPage implements A3.f_2 {
             boolean firstChanged = composer.g(firstPage);
             Object firstInit = composer.J();
             S.S_2 emptyMarker = S.l_2.a;
-            // A new StateResolver with index 0 is built only when the slot still holds emptyMarker
+            // A new StringResolver with index 0 is built only when the slot still holds emptyMarker
             // or firstPage reports a change; otherwise the earlier instance is handed to Y2.g.L
             // again.
             if (firstChanged || firstInit == emptyMarker) {
@@ -212,7 +212,7 @@ public final class ProjectsPage implements A3.f_2 {
             // The flag is read after both branches, so the editor can appear over either the list
             // or the detail screen.
             if (((Boolean) mutableStateMenuOpen.getValue()).booleanValue()) {
-                // projectData is whatever store.exposedState holds on this pass.
+                // projectData is whatever store.data holds on this pass.
                 ProjectData projectData = (ProjectData) this.store.data.getValue();
                 composer.T(-1366326634);
                 Object dismissAction = composer.J();

@@ -94,7 +94,7 @@ public final class QuoteContent implements A3.c_2 {
                 canvas4.drawText(CabinetPlanner.localize("Data: ", "Date: ").concat(String.format("%02d.%02d.%d", Arrays.copyOf(new Object[]{Integer.valueOf(localDate.getDayOfMonth()), Integer.valueOf(localDate.getMonthValue()), Integer.valueOf(localDate.getYear())}, 3))), 36.0f, pdfPageWriter.cursorY + ((float) 10), ReportFormat.createPaintDefaults(10.5f, false, 0, 6));
                 pdfPageWriter.cursorY += ((float) 26);
                 PriceList priceList = data.priceList;
-                // Turns a percentage into a multiplier: marginPercent 25 gives 1.25. Board, edging
+                // Turns a percentage into a multiplier: markup 25 gives 1.25. Board, edging
                 // and fittings lines show their cost with the margin folded in.
                 double markup = priceList.markup / 100.0 + 1;
                 ArrayList lines = new ArrayList<>();

@@ -1,6 +1,6 @@
 /*
- * Implements a two-argument callback that receives the composer. Kind 0 renders ProjectBody and
- * any other kind renders HardwareSection, both with the same store, data and project.
+ * Implements a two-argument callback that receives the composer. Kind 0 renders PartsTab and
+ * any other kind renders HardwareTab, both with the same store, data and project.
  */
 package app.boards.ui;
 

@@ -58,7 +58,7 @@ public final class SaveButtonContent implements A3.e_2 {
             composer.q(false);
             // enabled only gates the button; the action itself is the same whether enabled is true
             // or false.
-            l2_2.k(nullaryAction, null, this.enabled, null, null, null, null, null, null, EditorLambdas.saveButtonContent, composer, 805306368, 506);
+            l2_2.k(nullaryAction, null, this.enabled, null, null, null, null, null, null, ParamKeys.saveButtonContent, composer, 805306368, 506);
         }
         return n3.m_2.a;
     }

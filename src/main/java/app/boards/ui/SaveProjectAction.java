@@ -1,6 +1,6 @@
 /*
  * Saves the part being edited into a project: it builds a Piece from the settings, size and state
- * holders, hands it to store.updateProject wrapped in a BandActionHandler, then calls onSaved.
+ * holders, hands it to store.updateItem wrapped in an ActionHandler, then calls onSaved.
  * Mode 0 saves the built part as it is; any other mode saves a copy under a fresh id and a
  * suffixed name.
  */
@@ -28,7 +28,7 @@ public final class SaveProjectAction implements A3.a_2 {
         switch (this.mode) {
             case 0:
                 piece = CabinetPlanner.buildPart(this.settings, this.width, this.height, this.nameState, this.countState, this.firstState, this.secondState, this.thirdState);
-                // updateProject runs before onSaved, so the callback runs only after the store has
+                // updateItem runs before onSaved, so the callback runs only after the store has
                 // been given the new part.
                 this.store.updateItem(this.pid, new ActionHandler(piece, 4));
                 this.onSaved.a();

@@ -90,10 +90,10 @@ public final class ScreenContent implements A3.e_2 {
                 }
                 A3.a_2 showAction = (A3.a_2) remembered;
                 composer.q(false);
-                l2_2.k(showAction, null, false, null, null, null, null, null, null, EditorLambdas.flagButtonContent, composer, 805306374, 510);
+                l2_2.k(showAction, null, false, null, null, null, null, null, null, ParamKeys.flagButtonContent, composer, 805306374, 510);
             }
             composer.q(false);
-            l2_2.k(this.onBack, null, false, null, null, null, null, null, null, EditorLambdas.backButtonContent, composer, 805306368, 510);
+            l2_2.k(this.onBack, null, false, null, null, null, null, null, null, ParamKeys.backButtonContent, composer, 805306368, 510);
             composer.q(true);
         }
         return n3.m_2.a;

@@ -1,7 +1,7 @@
 /*
  * Supplies per-index list content, switching on kind. Kind 0 renders CabinetPlanner.QuoteSummary
  * for each Project, and any other kind a numbered CabinetPlanner.CutPartRow for each indexed
- * EditState. onEdit is an edit callback in kind 0 but the ProjectData given to each row in the
+ * Piece. onEdit is an edit callback in kind 0 but the ProjectData given to each row in the
  * other kind. selected is read in kind 0 and handed to the row actions otherwise. Each click
  * handler is a ClickAction stored in the composer and rebuilt when its inputs change.
  */
@@ -94,7 +94,7 @@ public final class SectionItemContent extends B3.k_2 implements A3.g {
                     } else {
                         o3.v_2 indexedItem = (o3.v_2) items.get(index);
                         composer.T(792322446);
-                        // Field a is the int position and b is cast to EditState. number is
+                        // Field a is the int position and b is cast to Piece. number is
                         // one-based, so position 0 shows as 1.
                         int position = indexedItem.a;
                         Piece editState = (Piece) indexedItem.b;

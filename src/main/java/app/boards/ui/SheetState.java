@@ -1,6 +1,6 @@
 /*
- * Pairs a given item list with an empty plates list and a totalElements counter that starts at
- * zero.
+ * Packing state of one sheet: the given free rectangles, an empty placements list and a cutLength
+ * counter that starts at zero.
  */
 package app.boards.ui;
 

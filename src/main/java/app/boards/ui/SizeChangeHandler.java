@@ -1,5 +1,5 @@
 /*
- * Forwards a numeric value edited in the UI to the store as an AmountChangeAction for one project.
+ * Forwards a numeric value edited in the UI to the store as a PartUpdater for one project.
  * Mode 0 tags the action with 10, any other mode with 11. Both send it through store.updateItem
  * keyed by project.projectId.
  */

@@ -3,7 +3,7 @@
  * description text field and an amount number field, and any other kind shows a single note field.
  * In both branches the editable text lives in a state object made from a project field. That state
  * is made again when composer.g reports a change in project.projectId, so moving to another
- * project resets the text. Edits go out through ItemClickAction or AmountAction, built around
+ * project resets the text. Edits go out through TextLimitHandler or SizeChangeHandler, built around
  * callbacks and the project. Each action is stored in the composer and rebuilt only when its
  * inputs change.
  */
@@ -109,7 +109,7 @@ public final class SummaryItemContent implements A3.f_2 {
                         A3.c_2 onDescriptionChange = (A3.c_2) rememberedChange;
                         composer.q(false);
                         X1_2.a(description, onDescriptionChange, descriptionModifier, false, false, null,
-                                FieldLabels.descriptionLabel, null, null, null, null, null, null, false,
+                                ParamKeys.descriptionLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                         // CabinetPlanner.localize gets the Polish and the English label as a pair.
                         String amountLabel = CabinetPlanner.localize("Kwota", "Amount");
@@ -173,7 +173,7 @@ public final class SummaryItemContent implements A3.f_2 {
                         }
                         A3.c_2 onNoteChange = (A3.c_2) rememberedChange;
                         composer.q(false);
-                        X1_2.a(note, onNoteChange, noteModifier, false, false, null, FieldLabels.noteLabel, null, null, null,
+                        X1_2.a(note, onNoteChange, noteModifier, false, false, null, ParamKeys.noteLabel, null, null, null,
                                 null, null, null, false,
                                 null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                     }

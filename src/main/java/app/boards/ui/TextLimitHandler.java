@@ -1,6 +1,6 @@
 /*
  * Handles text edited for a project. It passes the text through J3.f_2.l0 with a limit chosen by
- * mode, stores the result in textState, then sends a StateChangeAction for that state to
+ * mode, stores the result in textState, then sends a StateSetter for that state to
  * store.updateItem keyed by project.projectId. Mode 0 uses 60 and action code 13; any other mode
  * uses 600 and code 14.
  */

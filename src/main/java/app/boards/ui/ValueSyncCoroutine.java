@@ -34,7 +34,7 @@ public final class ValueSyncCoroutine extends t3.i_2 implements A3.e_2 {
     /**
      * D3.a_2.W(obj) runs first on the resumed result. With value 2.5, text parsing to 2.5 stays as
      * typed. Text parsing to 3.0, rejected by J3.e_2.a.a, or throwing NumberFormatException is
-     * replaced by EditorActions.formatNumber(2.5, localized).
+     * replaced by CabinetPlanner.formatNumber(2.5, localized).
      */
     @Override
     public final Object m(Object obj) {
