@@ -4,8 +4,8 @@
 // i onSecondaryContainer, j tertiary, k onTertiary, l tertiaryContainer, m onTertiaryContainer,
 // n background, o onBackground, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant,
 // t surfaceTint, u inverseSurface, v inverseOnSurface, w error, x onError, y errorContainer,
-// z onErrorContainer, A outline, B outlineVariant, C scrim. light() and dark() are the Material 3
-// baseline schemes. material.ColorPalette is its descriptive twin (subclass); every scheme is one.
+// z onErrorContainer, A outline, B outlineVariant, C scrim. material.ColorPalette is its
+// descriptive twin (subclass) and holds the Material 3 light baseline scheme.
 package P;
 
 public class a0_2 {

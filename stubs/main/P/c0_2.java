@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt (R8 name P.c0_2): a = LocalColorScheme
-// (light or dark baseline scheme, after the activity's night mode); b(color, composer) =
+// (the light baseline scheme, the library's default); b(color, composer) =
 // contentColorFor(color) (onSurface when the color is not one of the scheme's containers).
 // material.ColorPaletteLocal.key is the same local.
 package P;

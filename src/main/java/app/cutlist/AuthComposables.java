@@ -1,7 +1,7 @@
 /*
  * Constant composable slots of the sign-in form (CabinetFormContent kind 0): the labels of its
- * text fields (AuthFieldLabel, Function2) and the texts of its link and mode-switch buttons
- * (AuthButtonLabel, Function3, RowScope). The bodies draw a localized Material3 Text, like the
+ * text fields (Function2) and the texts of its link and mode-switch buttons (Function3,
+ * RowScope), all AuthLabel bodies. The bodies draw a localized Material3 Text, like the
  * planner's label bodies; text is the plain Text call they share.
  */
 package app.cutlist;
@@ -14,15 +14,15 @@ import a0.a_2;
 public abstract class AuthComposables {
 
     // Text field labels.
-    public static final a_2 titleLabel = new a_2(-1518044211, new AuthFieldLabel(0), false);     // e-mail field
-    public static final a_2 backLabel = new a_2(1137207866, new AuthFieldLabel(1), false);       // reminder: code field
-    public static final a_2 secondaryLabel = new a_2(-902311476, new AuthFieldLabel(2), false);  // register: name field
+    public static final a_2 titleLabel = new a_2(-1518044211, new AuthLabel(0), false);     // e-mail field
+    public static final a_2 backLabel = new a_2(1137207866, new AuthLabel(1), false);       // reminder: code field
+    public static final a_2 secondaryLabel = new a_2(-902311476, new AuthLabel(2), false);  // register: name field
     // Button texts.
-    public static final a_2 firstLinkText = new a_2(410585233, new AuthButtonLabel(0), false);     // ContextAction 5
-    public static final a_2 secondLinkText = new a_2(-1774916385, new AuthButtonLabel(1), false);  // ContextAction 6
-    public static final a_2 loginModeText = new a_2(2019436418, new AuthButtonLabel(2), false);    // to LOGOWANIE
-    public static final a_2 registerModeText = new a_2(-655093357, new AuthButtonLabel(3), false); // to REJESTRACJA
-    public static final a_2 thirdModeText = new a_2(1288765940, new AuthButtonLabel(4), false);    // to PRZYPOMNIENIE
+    public static final a_2 firstLinkText = new a_2(410585233, new AuthLabel(3), false);     // ContextAction 5
+    public static final a_2 secondLinkText = new a_2(-1774916385, new AuthLabel(4), false);  // ContextAction 6
+    public static final a_2 loginModeText = new a_2(2019436418, new AuthLabel(5), false);    // to LOGOWANIE
+    public static final a_2 registerModeText = new a_2(-655093357, new AuthLabel(6), false); // to REJESTRACJA
+    public static final a_2 thirdModeText = new a_2(1288765940, new AuthLabel(7), false);    // to PRZYPOMNIENIE
 
     // Draws a plain label with the default style.
     static void text(String text, S.p_2 composer) {
