@@ -15,12 +15,8 @@ public final class ScreenContent implements A3.e_2 {
     public final int changed;
     public final int variant;
 
-    /** Label of the conditional text button (ScreenLambda2 kind 0): the tutorial's "Next". */
-    public static final a0.a_2 buttonLabel = new a0.a_2(-1409270355, (A3.f_2) (scope, composer, changed) -> {
-        P.s3_2.b(app.boards.ui.CabinetPlanner.localize("Dalej", "Next"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, (S.p_2) composer, 0, 0, 131070);
-        return n3.m_2.a;
-    }, false);
+    /** Label of the conditional text button (ScreenLambda2 kind 0): the tutorial's "Next" (ScopedContent kind 0). */
+    public static final a0.a_2 buttonLabel = new a0.a_2(-1409270355, new ScopedContent(null, 0), false);
 
     /**
      * The parameter order differs from the field order: fifth comes before fourth, and fourth must

@@ -1,6 +1,6 @@
 /*
  * Dismiss slot of the hardware dialog: for an existing line a Delete text button that removes the
- * line from the project (ItemRemover kind 2) and closes the dialog, then a Cancel text button.
+ * line from the project and closes the dialog (HardwareDeleteAction), then a Cancel text button.
  */
 package app.boards.shell;
 
@@ -8,7 +8,6 @@ import P.l2_2;
 
 import app.boards.ui.ParamKeys;
 import app.boards.ui.HardwareItem;
-import app.boards.ui.ItemRemover;
 import app.boards.ui.MaterialStore;
 
 public final class HardwareDismissButtons implements A3.e_2 {
@@ -34,12 +33,8 @@ public final class HardwareDismissButtons implements A3.e_2 {
         } else {
             composer.T(-1174452071);
             if (!this.isNew) {
-                A3.a_2 onDelete = () -> {
-                    this.store.updateItem(this.projectId, new ItemRemover(this.item.id, 2));
-                    this.onClose.a();
-                    return n3.m_2.a;
-                };
-                l2_2.k(onDelete, null, false, null, null, null, null, null, null, ParamKeys.lambda45, composer, 805306368, 510);
+                l2_2.k(new HardwareDeleteAction(this.store, this.projectId, this.item, this.onClose), null, false, null, null, null, null,
+                        null, null, ParamKeys.lambda45, composer, 805306368, 510);
             }
             composer.q(false);
             l2_2.k(this.onClose, null, false, null, null, null, null, null, null, ParamKeys.lambda46, composer, 805306368, 510);

@@ -2,7 +2,7 @@
  * Content of the board picker's ExposedDropdownMenuBox: a read-only field showing the chosen
  * board's name (or the "none" label) under the picker's label, anchored to the menu, and the menu
  * itself, open while expandedState is true, listing the "none" entry and the boards
- * (DropdownLambda kind 0).
+ * (DropdownLambda kind 0); dismissing it sets expandedState false (ResetFlagAction kind 7).
  */
 package app.boards.ui;
 
@@ -38,16 +38,20 @@ public final class BoardPickerMenu implements A3.f_2 {
         } else {
             PanelItem selected = this.data.findBoard(this.selectedId);
             String shown = selected != null ? selected.name : this.noneLabel != null ? this.noneLabel : "";
-            A3.c_2 ignoreTyping = text -> n3.m_2.a;
-            X1_2.a(shown, ignoreTyping, box.menuAnchor(androidx.compose.foundation.layout.c_2.a), false, true, null,
+            // the field is read-only: what is typed changes nothing
+            X1_2.a(shown, new ReadOnlyCallback(), box.menuAnchor(androidx.compose.foundation.layout.c_2.a), false, true, null,
                     a0.f_2.b(-1137054226, new TextContent(this.label, 6), composer), null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 1597824, 12582912, 0, 8257456);
             S.Y_2 expanded = this.expandedState;
-            A3.a_2 onDismiss = () -> {
-                expanded.setValue(Boolean.FALSE);
-                return n3.m_2.a;
-            };
-            box.menu(((Boolean) expanded.getValue()).booleanValue(), onDismiss, null,
+            composer.T(-1853413187);
+            Object dismiss = composer.J();
+            // dismissing closes the menu (expandedState false)
+            if (dismiss == S.l_2.a) {
+                dismiss = new ResetFlagAction(expanded, 7);
+                composer.d0(dismiss);
+            }
+            composer.q(false);
+            box.menu(((Boolean) expanded.getValue()).booleanValue(), (A3.a_2) dismiss, null,
                     a0.f_2.b(-1853411946, new DropdownLambda(this.noneLabel, this.onPick, this.data, expanded, 0), composer), composer, 0);
         }
         return n3.m_2.a;
