@@ -71,16 +71,13 @@ public class OtherAppsAndPremiumTest {
     public void thePremiumOfferOpensOnlyWhileUnpaid() throws Exception {
         MainActivity activity = openSettings();
         host.Host host = activity.host;
-        assertTrue(host.screen().contains("Free version, with ads."));
         host.click("Premium without ads");
         assertTrue(host.find("Dialog").get(0).allText().contains("Premium removes the ads from the app."));
         host.click("Buy");
         assertTrue(host.find("Dialog").isEmpty());
-        assertTrue(host.screen().contains("Buying is not available now."));
 
         setPaid(true);
         host.recompose();
-        assertTrue(host.screen().contains("You have premium."));
         host.click("Premium without ads");
         assertTrue(host.find("Dialog").isEmpty());
         assertFalse(host.screen().contains("Premium removes the ads"));

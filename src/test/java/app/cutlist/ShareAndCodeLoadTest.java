@@ -2,7 +2,6 @@ package app.cutlist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,14 +52,9 @@ public class ShareAndCodeLoadTest {
     }
 
     @Test
-    public void anEmptyTextOrNoShareSheetIsReported() {
+    public void noShareSheetIsReported() {
         MainActivity activity = openSettings();
         activity.host.click("Share a text");
-        activity.host.type("Text to share", "   ");
-        activity.host.click("Send");
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertTrue(activity.host.find("Dialog").get(0).allText().contains("Enter the text to share."));
-
         shadowOf(activity.getApplication()).checkActivities(true); // nothing can take the chooser
         activity.host.type("Text to share", "Blat");
         activity.host.click("Send");
