@@ -1,6 +1,7 @@
 // R8-merged static bag (R8 name a.a_2). Library member: T(x) = kotlin.collections.listOf(element).
 // App member: o(context, packageName) opens another app: its launch intent when it is installed,
-// else its store page (market:// link, then the https store page as fallback).
+// else its store page (market:// link, then the https store page as fallback; when nothing takes
+// either link, nothing opens).
 package a;
 
 import android.content.ActivityNotFoundException;
@@ -31,7 +32,11 @@ public final class a_2 {
         try {
             openLink(context, "market://details?id=" + packageName);
         } catch (ActivityNotFoundException noStore) {
-            openLink(context, "https://play.google.com/store/apps/details?id=" + packageName);
+            try {
+                openLink(context, "https://play.google.com/store/apps/details?id=" + packageName);
+            } catch (ActivityNotFoundException noBrowser) {
+                // nothing takes the link either: nothing opens (as ClickHandler kind 0 does)
+            }
         }
     }
 

@@ -2,13 +2,26 @@
  * Stand-in for the app store's listing of the maker's other apps, which the "other apps" list
  * (promo.PromoScreens.AppList) shows. The real listing comes from the store; this one is an
  * in-memory list holding a few example entries (example package names, not real apps), one of
- * them not published in the store yet.
+ * them not published in the store yet. That one has a file to download, as the store would serve
+ * it: here a small zip (as an APK is) holding the app's name and descriptions, which the catalogue
+ * keeps in the app's cache (appstore/<package>.apk) and offers as a file Uri, so the app reads it
+ * through its ContentResolver with no network.
  */
 package appstore;
 
+import android.app.ActivityThread;
+import android.app.Application;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 public final class AppCatalog {
     /**
@@ -56,8 +69,38 @@ public final class AppCatalog {
         return INSTANCE;
     }
 
-    /** The listed apps, in the store's order. */
+    /** The listed apps, in the store's order; the one not in the store comes with its file. */
     public synchronized List<Entry> entries() {
-        return Collections.unmodifiableList(new ArrayList<>(entries));
+        List<Entry> listed = new ArrayList<>();
+        for (Entry entry : entries) {
+            listed.add(entry.inStore ? entry : withDownload(entry));
+        }
+        return Collections.unmodifiableList(listed);
+    }
+
+    /**
+     * The entry with its file to download, written to the app's cache when it is not there; with
+     * no application (no cache) or a failed write the entry has no download.
+     */
+    private static Entry withDownload(Entry entry) {
+        Application application = ActivityThread.currentApplication();
+        if (application == null) {
+            return entry;
+        }
+        File file = new File(new File(application.getCacheDir(), "appstore"), entry.packageName + ".apk");
+        if (!file.isFile()) {
+            file.getParentFile().mkdirs();
+            try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+                zip.putNextEntry(new ZipEntry("app.txt"));
+                String text = entry.packageName + "\n" + entry.name + "\n" + entry.descriptionPl + "\n" + entry.descriptionEn + "\n";
+                zip.write(text.getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            } catch (IOException e) {
+                file.delete();
+                return entry;
+            }
+        }
+        return new Entry(entry.packageName, entry.name, entry.descriptionPl, entry.descriptionEn, entry.inStore,
+                Uri.fromFile(file), file.length());
     }
 }

@@ -5,13 +5,16 @@
  * a() = applyLocalesToActiveDelegates. localesupport.LocaleDelegate is the same class under its
  * descriptive name; a() keeps its requestedLocales equal to m_3.
  * applyToProcess is this stand-in's own helper: with no AppCompat activity to recreate, applying
- * the app locales means making them the process default (what the app's texts read).
+ * the app locales means making them the process default and setting them in the configuration of
+ * the application and of the running activity (the one the headless host shows), so that every
+ * resource read (Context.getString as well as stringResource) follows them.
  */
 package i;
 
 import android.app.ActivityThread;
 import android.app.Application;
 import android.app.LocaleManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.LocaleList;
@@ -42,11 +45,30 @@ public final class n_2 {
         applyToProcess(requested == null ? LocaleList.getEmptyLocaleList() : requested.a.a);
     }
 
-    /** Makes the locales the process default; an empty list goes back to the system locales. */
+    /**
+     * Makes the locales the process default and the locales of the application's and the running
+     * activity's configuration; an empty list goes back to the system locales.
+     */
     public static void applyToProcess(LocaleList locales) {
         LocaleList target = locales.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : locales;
-        if (!target.isEmpty()) {
-            LocaleList.setDefault(target);
+        if (target.isEmpty()) {
+            return;
         }
+        LocaleList.setDefault(target);
+        Application application = ActivityThread.currentApplication();
+        if (application != null) {
+            applyToResources(application.getResources(), target);
+        }
+        host.Host running = host.Host.latest();
+        if (running != null) {
+            applyToResources(running.activity().getResources(), target);
+        }
+    }
+
+    @SuppressWarnings("deprecation")
+    private static void applyToResources(Resources resources, LocaleList locales) {
+        Configuration configuration = new Configuration(resources.getConfiguration());
+        configuration.setLocales(locales);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 }

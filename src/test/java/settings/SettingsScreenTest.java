@@ -151,5 +151,17 @@ public class SettingsScreenTest {
             assertTrue(dialog(host), dialog(host).contains((String) c[1]));
             host.click("OK");
         }
+
+        // Job 12: the refusal (read through Context.getString) follows the chosen language.
+        Files.write(file.toPath(), foreign.toString().getBytes(StandardCharsets.UTF_8));
+        host.click("Polski");
+        host.click("Wczytaj kopi\u0119");
+        pick(activity, file);
+        assertTrue(dialog(host), dialog(host).contains("T\u0119 kopi\u0119 zrobi\u0142a inna aplikacja: Miarka"));
+        host.click("OK");
+        host.click("English");
+        host.click("Import backup");
+        pick(activity, file);
+        assertTrue(dialog(host), dialog(host).contains("This backup was made by another app: Miarka"));
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The app's start: creates the settings and the controller the planner's root screen needs, starts
- * the ads start-up, and sets the root composable CabinetPlanner.ProjectsScreen going through the
- * headless Compose host (stubs/main/host), which prints the first screen to the log.
+ * the ads start-up, and sets the root composable CabinetPlanner.ProjectsScreen (StartContent)
+ * going through the headless Compose host (stubs/main/host), which prints the first screen to the
+ * log.
  */
 package app.boards;
 
@@ -11,7 +12,6 @@ import android.util.Log;
 
 import app.ads.LanguagePrefs;
 import app.ads.PlannerController;
-import app.boards.ui.CabinetPlanner;
 
 public final class MainActivity extends Activity {
     public host.Host host;
@@ -20,14 +20,15 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Ads start-up (shared core): the app's config with its own placeholder ad units, then the
-        // consent state (none on a fresh install, so AdsManager stops at its consent gate until
-        // consent is obtained), then AdsManager.initialize, which runs once per process.
+        // consent state (unknown on a fresh install) and its consent-info update, which must come
+        // before AdsManager's consent gate, then AdsManager.initialize, which runs once per process.
         if (app.ads.AdsManager.appConfig == null) {
             app.ads.AdsManager.appConfig = new app.ads.AppConfig(getPackageName(), "stolarz", "ca-app-pub-0000000000000000/0000000001", "ca-app-pub-0000000000000000/0000000002");
         }
         if (app.ads.AdsManager.consentInfo == null) {
             app.ads.AdsManager.consentInfo = new consent.ConsentInfo();
         }
+        app.ads.AdsManager.consentInfo.requestConsentInfoUpdate(this);
         Log.i("MainActivity", "Ads consent checked: " + (app.ads.AdsManager.consentInfo.canRequestAds() ? "ads may be requested" : "no consent yet, ads start-up waits"));
         app.ads.AdsManager.initialize(this);
         Log.i("MainActivity", "Ads request configuration: " + adsclient.AdsSettingsManager.getInstance().requestConfig);
@@ -35,10 +36,7 @@ public final class MainActivity extends Activity {
         // the theme saved in the settings ("motyw")
         settings.ThemeApplier.apply(this, settings.ThemeApplier.stored(prefs));
         PlannerController controller = new PlannerController(getString(R.string.app_name), prefs);
-        this.host = new host.Host(this, (composer, changed) -> {
-            CabinetPlanner.ProjectsScreen(controller, null, null, null, null, 0, (S.p_2) composer, 0);
-            return n3.m_2.a;
-        });
+        this.host = new host.Host(this, new StartContent(controller));
         Log.i("MainActivity", this.host.screen());
     }
 

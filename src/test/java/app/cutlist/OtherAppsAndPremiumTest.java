@@ -11,6 +11,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
+import java.io.File;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +45,12 @@ public class OtherAppsAndPremiumTest {
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.example.measure", store.getDataString());
+
+        // With neither a store nor a browser to take the link, "Open" opens nothing and the app goes on.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        activity.host.click("Open");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(activity.host.screen().contains("Text \"Miarka\""));
     }
 
     @Test
@@ -65,6 +73,12 @@ public class OtherAppsAndPremiumTest {
         activity.host.type("E-mail", "wait17@example.com");
         activity.host.click("Sign up");
         assertTrue(activity.host.find("Dialog").get(0).allText().contains("Noted that you are waiting for this app (wait17@example.com)."));
+        activity.host.click("OK");
+
+        // The catalogue offers that app's file: "Download" copies it into the app's files.
+        activity.host.click("Download");
+        assertTrue(activity.host.screen().contains("Downloaded 100%"));
+        assertTrue(new File(activity.getFilesDir(), "pobrane/com.example.stock.apk").length() > 0);
     }
 
     @Test
