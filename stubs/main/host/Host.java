@@ -12,6 +12,7 @@ import java.util.function.Predicate;
 
 public final class Host {
     private static final int MAX_PASSES = 20;
+    private static Host latest;
 
     private final Activity activity;
     private final A3.e_2 content;
@@ -24,7 +25,13 @@ public final class Host {
         this.activity = activity;
         this.content = content;
         this.composer = new S.p_2(activity);
+        latest = this;
         recompose();
+    }
+
+    /** The host started last (the running activity's, for i.n_2's locales), or null. */
+    public static Host latest() {
+        return latest;
     }
 
     public Activity activity() {
@@ -178,6 +185,9 @@ public final class Host {
     /** Ends the composition: every remembered value leaves it (DisposableEffects are disposed). */
     public void dispose() {
         composer.disposeAll();
+        if (latest == this) {
+            latest = null;
+        }
     }
 
     // ---- searching ----
