@@ -31,8 +31,8 @@ public final class ResultListBuilder implements A3.c_2 {
         // The header item is added with a null key.
         A.i_2.E(lazyListScope, null, new a0.a_2(1932126726, new PanelDetailContent(this.project, 4), true), 3);
         for (CutResult cutResult : (List<CutResult>) this.items) {
-            // The plate key is "n" plus the plate id, and sheet keys are the id followed by the
-            // zero-based index; id 7 gives "n7", then "70", "71".
+            // The plate key is "n" plus the plate id, and sheet keys are the id, a colon and the
+            // zero-based index; id 7 gives "n7", then "7:0", "7:1".
             A.i_2.E(lazyListScope, "n" + cutResult.plate.id, new a0.a_2(-439401052, new CutListContent(cutResult, 1), true), 2);
             Iterator it = ((Iterable) cutResult.sheets).iterator();
             int i = 0;
@@ -44,7 +44,7 @@ public final class ResultListBuilder implements A3.c_2 {
                     throw null;
                 }
                 Worksheet worksheet = (Worksheet) next;
-                String key = cutResult.plate.id + i;
+                String key = cutResult.plate.id + ":" + i;
                 int index = i;
                 A.i_2.E(lazyListScope, key, new a0.a_2(-1481334929, new SheetSummary(index, worksheet, cutResult, this.editable, this.expanded), true), 2);
                 i = nextIndex;
