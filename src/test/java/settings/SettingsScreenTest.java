@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.boards.MainActivity;
 
-/** Job 12: the settings screen (route "ustawienia"): language, theme, backup export and import. */
+/** The settings screen (route "ustawienia"): language, theme, backup export and import. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private static MainActivity start() {
@@ -152,7 +152,7 @@ public class SettingsScreenTest {
             host.click("OK");
         }
 
-        // Job 12: the refusal (read through Context.getString) follows the chosen language.
+        // The refusal (read through Context.getString) follows the chosen language.
         Files.write(file.toPath(), foreign.toString().getBytes(StandardCharsets.UTF_8));
         host.click("Polski");
         host.click("Wczytaj kopi\u0119");

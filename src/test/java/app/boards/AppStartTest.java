@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 1. Run alone (see README) it prints the app's first screens. */
+/** The app's start. Run alone (see README) it prints the app's first screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

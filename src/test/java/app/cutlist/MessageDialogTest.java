@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 15: the shell (Y2.g.a, which CabinetPlanner.ProjectsScreen runs) shows a message sent to its
+ * The shell (Y2.g.a, which CabinetPlanner.ProjectsScreen runs) shows a message sent to its
  * message sink (CutListLambda kind 1, TextChangeJob) in the message dialog (Dialogs.MessageDialog);
  * each button clears it and records its answer.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.boards.MainActivity;
 
-/** Job 17: the other-apps list and the premium gate (MiscAction kind 3), in Settings. */
+/** The other-apps list and the premium gate (MiscAction kind 3), in Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherAppsAndPremiumTest {
     private static MainActivity openSettings() {

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.od;
 
 import app.boards.MainActivity;
 
-/** Job 18: the share-text form (ScreenLambda2 kinds 1-2, ScreenAction kind 2) and the code-load flow, in Settings. */
+/** The share-text form (ScreenLambda2 kinds 1-2, ScreenAction kind 2) and the code-load flow, in Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareAndCodeLoadTest {
     private static MainActivity openSettings() {

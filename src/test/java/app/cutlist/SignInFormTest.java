@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.boards.MainActivity;
 
-/** Job 16: the sign-in form (CabinetFormContent kind 0), reached from Settings > Account. */
+/** The sign-in form (CabinetFormContent kind 0), reached from Settings > Account. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInFormTest {
     private host.Host host;

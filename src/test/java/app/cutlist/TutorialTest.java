@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: the tutorial at first start (PagerPageContent pages, TutorialActions, pref "samouczek"). */
+/** The tutorial at first start (PagerPageContent pages, TutorialActions, pref "samouczek"). */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialTest {
     @Test

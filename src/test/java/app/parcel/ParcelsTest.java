@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: the Play-services parcels write their fields under SafeParcel headers that read back. */
+/** The Play-services parcels write their fields under SafeParcel headers that read back. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelsTest {
     @Test

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: the project's share menu hands a CSV, a cut-list PDF or a quote PDF to a share chooser. */
+/** The project's share menu hands a CSV, a cut-list PDF or a quote PDF to a share chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The store behind every screen keeps ProjectData in stolarz.json (job 10). */
+/** The store behind every screen keeps ProjectData in stolarz.json. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialStoreTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The planner's packing, pricing and cabinet rules (jobs 6, 7 and 8). */
+/** The planner's packing, pricing and cabinet rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PlannerLogicTest {
     private static final List<Integer> NO_EDGES = Arrays.asList(0, 0, 0, 0);

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The planner's screens driven from the app's start (jobs 2 to 9). */
+/** The planner's screens driven from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class PlannerScreensTest {
     private MainActivity activity;
