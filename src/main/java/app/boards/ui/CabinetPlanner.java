@@ -485,12 +485,12 @@ public abstract class CabinetPlanner {
       ElementComparator order1 = new ElementComparator(1);
       ElementComparator order2 = new ElementComparator(2);
       ElementComparator order3 = new ElementComparator(3);
-      D0.N order3Wrapped = new D0.N(order3, 1);
+      LayoutOrder order3Wrapped = new LayoutOrder(order3, 1);
       ElementComparator order4 = new ElementComparator(4);
       ArrayList best = null;
       // try every sort order, split rule and scoring rule and keep the layout with the fewest sheets
       for (Comparator comparator : (List<Comparator>) o3.l_2.j0(new Comparator[]{order0, order1, order2, order3Wrapped,
-            new D0.N(order4, 2)})) {
+            new LayoutOrder(order4, 2)})) {
          // Five orders times four split rules times three scoring rules gives 60 complete packings
          // per board. Each starts from an empty sheet list, so cost grows with 60 × parts × free
          // rectangles.
@@ -498,7 +498,7 @@ public abstract class CabinetPlanner {
             for (int scoreRule = 0; scoreRule < 3; scoreRule++) {
                // Each trial sorts a fresh copy of fitting, so the fitting list itself keeps its
                // input order.
-               List sorted = o3.k_2.D0(fitting, new D0.M(comparator, 1));
+               List sorted = o3.k_2.D0(fitting, new ComparatorAdapter(comparator, 1));
                ArrayList sheets = new ArrayList<>();
                for (Element element : (List<Element>) sorted) {
                   // Best fit is searched over every free rectangle of every open sheet. Because
@@ -823,9 +823,9 @@ public abstract class CabinetPlanner {
             layouts.add(layout);
          }
       }
-      // The collected layouts are returned sorted with D0.N(d, 3), not in the order of the
+      // The collected layouts are returned sorted with LayoutOrder(d, 3), not in the order of the
       // grouping.
-      return o3.k_2.D0(layouts, new D0.N(d, 3));
+      return o3.k_2.D0(layouts, new LayoutOrder(d, 3));
    }
 
    /**

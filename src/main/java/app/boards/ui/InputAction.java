@@ -59,10 +59,10 @@ public final class InputAction implements A3.c_2 {
                 // The item count is read once from the current project list, and the key and
                 // content helpers receive that same list.
                 int size = list.size();
-                b1.g gVar = new b1.g(keyFactory, 4, list);
+                ListItemKey itemKey = new ListItemKey(keyFactory, 4, list);
                 ItemAccessor itemAccessor = new ItemAccessor(1, list);
                 SectionItemContent itemContent = new SectionItemContent(list, aVar, mutableState, 0);
-                lazyListScope.F(size, gVar, itemAccessor, new a0.a_2(-632812321, itemContent, true));
+                lazyListScope.F(size, itemKey, itemAccessor, new a0.a_2(-632812321, itemContent, true));
                 return n3.m_2.a;
         }
     }

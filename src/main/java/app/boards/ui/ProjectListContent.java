@@ -34,7 +34,7 @@ public final class ProjectListContent implements A3.c_2 {
                 List boards = ((ProjectData) this.contentState.getValue()).boards;
                 app.ads.JsonParser keyLambda = new app.ads.JsonParser(3);
                 int size = boards.size();
-                b1.g keyFactory = new b1.g(keyLambda, 3, boards);
+                ListItemKey keyFactory = new ListItemKey(keyLambda, 3, boards);
                 ItemAccessor itemAccessor = new ItemAccessor(0, boards);
                 S.Y_2 mutableState = this.selectionState;
                 lazyColumn.F(size, keyFactory, itemAccessor, new a0.a_2(-632812321, new ItemListContent(boards, mutableState, 0), true));

@@ -58,7 +58,7 @@ public final class QuoteContent implements A3.c_2 {
                 // The item count is the size of the converted parts list, and the same list backs
                 // the key function, the accessor and the row content, so they always index the
                 // same elements.
-                lazyColumn.F(partsList.size(), new b1.g(new JsonParser(10), 5, partsList), new ItemAccessor(2, partsList), new a0.a_2(-632812321, new SectionItemContent(partsList, data, (S.Y_2) obj, 1), true));
+                lazyColumn.F(partsList.size(), new ListItemKey(new JsonParser(10), 5, partsList), new ItemAccessor(2, partsList), new a0.a_2(-632812321, new SectionItemContent(partsList, data, (S.Y_2) obj, 1), true));
                 return unit;
             default:
                 LocalDate localDate = (LocalDate) obj;

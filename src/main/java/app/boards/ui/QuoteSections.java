@@ -48,14 +48,14 @@ public final class QuoteSections implements A3.c_2 {
         ArrayList arrayList = pricingResult.plates;
         // The item count equals the plate list size, and the key function, the accessor and the
         // row content all read that same list.
-        LazyColumn.F(arrayList.size(), new b1.g(new JsonParser(11), 6, arrayList), new ItemAccessor(4, arrayList), new a0.a_2(-632812321, new ItemListContent(arrayList, priceList, 2), true));
+        LazyColumn.F(arrayList.size(), new ListItemKey(new JsonParser(11), 6, arrayList), new ItemAccessor(4, arrayList), new a0.a_2(-632812321, new ItemListContent(arrayList, priceList, 2), true));
         A.i_2.E(LazyColumn, null, new a0.a_2(-201684164, new PanelDetailContent(pricingResult, 5), true), 3);
         A.i_2.E(LazyColumn, null, new a0.a_2(-334007909, new PricingSection(pricingResult, priceList, 3), true), 3);
         A.i_2.E(LazyColumn, null, new a0.a_2(-466331654, new PricingSection(pricingResult, priceList, 4), true), 3);
         A.i_2.E(LazyColumn, null, ParamKeys.keySheetC, 3);
         Project quote = this.quote;
         List fittings = quote.fittings;
-        b1.g fittingKeys = new b1.g(new JsonParser(12), 7, fittings);
+        ListItemKey fittingKeys = new ListItemKey(new JsonParser(12), 7, fittings);
         ItemAccessor accessor = new ItemAccessor(3, fittings);
         // Fitting rows receive the editing state, so a row can mark which fitting is being edited.
         ItemListContent fittingContent = new ItemListContent(fittings, this.editing, 1);

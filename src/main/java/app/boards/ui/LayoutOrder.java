@@ -4,19 +4,15 @@
  * by the wrapped comparator (width), then by length, longest first. Kind 3 orders CutResults by
  * the position of their board in the ProjectData's board list.
  */
-package D0;
-
-import app.boards.ui.CutResult;
-import app.boards.ui.Element;
-import app.boards.ui.ProjectData;
+package app.boards.ui;
 
 import java.util.Comparator;
 
-public final class N implements Comparator {
+public final class LayoutOrder implements Comparator {
     public final Object target;
     public final int kind;
 
-    public N(Object target, int kind) {
+    public LayoutOrder(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

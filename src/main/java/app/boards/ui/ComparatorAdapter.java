@@ -2,15 +2,15 @@
  * Comparator adapter R8 made for sortedWith: kind 1 hands each comparison to the wrapped
  * comparator.
  */
-package D0;
+package app.boards.ui;
 
 import java.util.Comparator;
 
-public final class M implements Comparator {
+public final class ComparatorAdapter implements Comparator {
     public final Comparator comparator;
     public final int kind;
 
-    public M(Comparator comparator, int kind) {
+    public ComparatorAdapter(Comparator comparator, int kind) {
         this.comparator = comparator;
         this.kind = kind;
     }

@@ -3,16 +3,16 @@
  * several screens into this class; kinds 3, 4, 6 and 7 differ only in their call site): for an
  * index it returns the key that keyFunction gives for the list's element at that index.
  */
-package b1;
+package app.boards.ui;
 
 import java.util.List;
 
-public final class g extends B3.k_2 implements A3.c_2 {
+public final class ListItemKey extends B3.k_2 implements A3.c_2 {
     public final A3.c_2 keyFunction;
     public final int kind;
     public final List items;
 
-    public g(A3.c_2 keyFunction, int kind, List items) {
+    public ListItemKey(A3.c_2 keyFunction, int kind, List items) {
         super(1);
         this.keyFunction = keyFunction;
         this.kind = kind;
