@@ -58,12 +58,12 @@ public final class ContentLambda implements A3.f_2 {
             case 0: {
                 z.x_2 cardScope = (z.x_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 B3.j.e(cardScope, "$this$ElevatedCard");
                 // When this flag test holds and composer.A() returns true, composer.O() is the
                 // only call made, so nothing below is emitted on that pass; any new child of the
                 // card belongs in the else branch.
-                if ((intValue & 17) == 16 && composer.A()) {
+                if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
                     // Every layout node below follows the same order: build its policy, read
@@ -155,9 +155,9 @@ public final class ContentLambda implements A3.f_2 {
                     // The client line is emitted only when J3.f_2.b0(project.client) returns
                     // false, and it takes color s from the P.c0_2.a local.
                     if (!J3.f_2.b0(project.client)) {
-                        L0.I_2 textStyle2 = ((z3) composer.l(typography)).k;
+                        L0.I_2 clientStyle = ((z3) composer.l(typography)).k;
                         long color = ((P.a0_2) composer.l(P.c0_2.a)).s;
-                        s3_2.b(project.client, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,
+                        s3_2.b(project.client, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clientStyle,
                                 composer, 0, 0, 65530);
                     }
                     composer.q(false);
@@ -168,7 +168,7 @@ public final class ContentLambda implements A3.f_2 {
                     // from the same PricingResult.
                     boolean showGross = ((ProjectData) state).priceList.addVat;
                     PricingResult pricingResult = (PricingResult) target;
-                    Double valueOf = Double.valueOf(showGross ? pricingResult.grossTotal : pricingResult.netTotal);
+                    Double total = Double.valueOf(showGross ? pricingResult.grossTotal : pricingResult.netTotal);
                     // Formats in the pl-PL locale with grouping, two decimals, a comma as decimal
                     // separator and the zł suffix, so 1234.5 becomes 1234,50 with a grouping
                     // separator after the 1. The text then goes through J3.m_2.O twice, pairing
@@ -176,7 +176,7 @@ public final class ContentLambda implements A3.f_2 {
                     String formattedTotal = J3.m_2
                             .O(J3.m_2
                                     .O(String.format(new Locale("pl", "PL"), "%,.2f zł",
-                                            Arrays.copyOf(new Object[]{valueOf}, 1)), (char) 160, ' '), (char) 8239, ' ');
+                                            Arrays.copyOf(new Object[]{total}, 1)), (char) 160, ' '), (char) 8239, ' ');
                     L0.I_2 totalStyle = ((z3) composer.l(typography)).h;
                     s3_2.b(formattedTotal, null, ((P.a0_2) composer.l(P.c0_2.a)).a, 0L, null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
                             composer, 196608, 0, 65498);
@@ -229,98 +229,98 @@ public final class ContentLambda implements A3.f_2 {
             }
             default: {
                 A.c_2 itemScope = (A.c_2) obj;
-                S.p_2 composer2 = (S.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                S.p_2 composer = (S.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
                 B3.j.e(itemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.A()) {
-                    composer2.O();
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.O();
                 } else {
                     // Row with spacing 8 and alignment e0.b_2.t; inside it a box is built from
                     // z.r_2.e(e0.b_2.k, false) before any control is emitted.
                     z.j spacing = z.m_2.g(8);
                     e0.n_2 modifier = e0.n_2.a;
-                    z.g0_2 rowPolicy = z.f0_2.b(spacing, e0.b_2.t, composer2, 6);
-                    int groupHash = composer2.P;
-                    S.i0_2 localScope = composer2.n();
-                    e0.q_2 materialized = e0.a_2.d(composer2, modifier);
+                    z.g0_2 rowPolicy = z.f0_2.b(spacing, e0.b_2.t, composer, 6);
+                    int groupHash = composer.P;
+                    S.i0_2 localScope = composer.n();
+                    e0.q_2 materialized = e0.a_2.d(composer, modifier);
                     C0.k_2.a.getClass();
-                    C0.i_2 nodeConstructor2 = C0.j.b;
-                    composer2.X();
-                    if (composer2.O) {
-                        composer2.m(nodeConstructor2);
+                    C0.i_2 nodeConstructor = C0.j.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
                     } else {
-                        composer2.g0();
+                        composer.g0();
                     }
                     C0.h_2 setMeasurePolicy = C0.j.f;
-                    S.d_2.T(setMeasurePolicy, composer2, rowPolicy);
+                    S.d_2.T(setMeasurePolicy, composer, rowPolicy);
                     C0.h_2 setLocals = C0.j.e;
-                    S.d_2.T(setLocals, composer2, localScope);
+                    S.d_2.T(setLocals, composer, localScope);
                     C0.h_2 setHash = C0.j.g;
-                    if (composer2.O || !B3.j.a(composer2.J(), groupHash)) {
-                        c.b_2.q(groupHash, composer2, groupHash, setHash);
+                    if (composer.O || !B3.j.a(composer.J(), groupHash)) {
+                        c.b_2.q(groupHash, composer, groupHash, setHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
-                    S.d_2.T(setModifier, composer2, materialized);
+                    S.d_2.T(setModifier, composer, materialized);
                     A0.H_2 boxPolicy = z.r_2.e(e0.b_2.k, false);
-                    int groupHash2 = composer2.P;
-                    S.i0_2 localScope2 = composer2.n();
-                    e0.q_2 materialized2 = e0.a_2.d(composer2, modifier);
-                    composer2.X();
-                    if (composer2.O) {
-                        composer2.m(nodeConstructor2);
+                    int groupHash2 = composer.P;
+                    S.i0_2 localScope2 = composer.n();
+                    e0.q_2 materialized2 = e0.a_2.d(composer, modifier);
+                    composer.X();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
                     } else {
-                        composer2.g0();
+                        composer.g0();
                     }
-                    S.d_2.T(setMeasurePolicy, composer2, boxPolicy);
-                    S.d_2.T(setLocals, composer2, localScope2);
-                    if (composer2.O || !B3.j.a(composer2.J(), groupHash2)) {
-                        c.b_2.q(groupHash2, composer2, groupHash2, setHash);
+                    S.d_2.T(setMeasurePolicy, composer, boxPolicy);
+                    S.d_2.T(setLocals, composer, localScope2);
+                    if (composer.O || !B3.j.a(composer.J(), groupHash2)) {
+                        c.b_2.q(groupHash2, composer, groupHash2, setHash);
                     }
-                    S.d_2.T(setModifier, composer2, materialized2);
-                    composer2.T(-2141623218);
-                    // Each action is created once per slot. When composer2.J() returns
-                    // emptyMarker, a new ResetFlagAction is built and stored with composer2.d0,
+                    S.d_2.T(setModifier, composer, materialized2);
+                    composer.T(-2141623218);
+                    // Each action is created once per slot. When composer.J() returns
+                    // emptyMarker, a new ResetFlagAction is built and stored with composer.d0,
                     // and later passes reuse the stored instance without comparing target.
-                    Object remembered = composer2.J();
+                    Object remembered = composer.J();
                     S.S_2 emptyMarker = S.l_2.a;
-                    S.Y_2 mutableState = (S.Y_2) target;
+                    S.Y_2 expandedState = (S.Y_2) target;
                     if (remembered == emptyMarker) {
                         // The codes 10, 11 and 12 given to ResetFlagAction differ per control, so
                         // the stored actions are distinct even when two wrap the same state.
-                        remembered = new ResetFlagAction(mutableState, 10);
-                        composer2.d0(remembered);
+                        remembered = new ResetFlagAction(expandedState, 10);
+                        composer.d0(remembered);
                     }
                     A3.a_2 openAction = (A3.a_2) remembered;
-                    composer2.q(false);
-                    l2_2.h(openAction, null, false, null, null, null, null, null, null, ParamKeys.keySheetD, composer2, 805306374, 510);
+                    composer.q(false);
+                    l2_2.h(openAction, null, false, null, null, null, null, null, null, ParamKeys.keySheetD, composer, 805306374, 510);
                     // Unboxing requires target to hold a non-null Boolean; a null value throws
                     // NullPointerException here.
-                    boolean booleanValue = (Boolean) mutableState.getValue();
-                    composer2.T(-2141618129);
-                    Object remembered2 = composer2.J();
+                    boolean expanded = (Boolean) expandedState.getValue();
+                    composer.T(-2141618129);
+                    Object remembered2 = composer.J();
                     if (remembered2 == emptyMarker) {
-                        remembered2 = new ResetFlagAction(mutableState, 11);
-                        composer2.d0(remembered2);
+                        remembered2 = new ResetFlagAction(expandedState, 11);
+                        composer.d0(remembered2);
                     }
                     A3.a_2 dismissAction = (A3.a_2) remembered2;
-                    composer2.q(false);
+                    composer.q(false);
                     // The content passed as the twelfth argument is built by a0.f_2.b with a fixed
                     // key around a new ValueAction over target and item on each pass; the
                     // remembered dismissAction is the second argument.
-                    P.n_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                            a0.f_2.b(470298697, new ValueAction(1, mutableState, (S.Y_2) item), composer2), composer2, 48, 48);
+                    P.n_2.a(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                            a0.f_2.b(470298697, new ValueAction(1, expandedState, (S.Y_2) item), composer), composer, 48, 48);
                     // I1.a_2.d supplies the slot value for the third action, tested against
-                    // emptyMarker in the same way as composer2.J() above; this action is built
+                    // emptyMarker in the same way as composer.J() above; this action is built
                     // over state rather than target.
-                    Object remembered3 = I1.a_2.d(composer2, true, 1420511151);
+                    Object remembered3 = I1.a_2.d(composer, true, 1420511151);
                     if (remembered3 == emptyMarker) {
                         remembered3 = new ResetFlagAction((S.Y_2) state, 12);
-                        composer2.d0(remembered3);
+                        composer.d0(remembered3);
                     }
                     A3.a_2 secondAction = (A3.a_2) remembered3;
-                    composer2.q(false);
-                    l2_2.h(secondAction, null, false, null, null, null, null, null, null, ParamKeys.keySheetE, composer2, 805306374, 510);
-                    composer2.q(true);
+                    composer.q(false);
+                    l2_2.h(secondAction, null, false, null, null, null, null, null, null, ParamKeys.keySheetE, composer, 805306374, 510);
+                    composer.q(true);
                 }
                 return n3.m_2.a;
             }
