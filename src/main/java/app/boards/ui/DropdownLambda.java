@@ -59,50 +59,50 @@ public final class DropdownLambda implements A3.f_2 {
             case 0: {
                 z.x_2 column = (z.x_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 B3.j.e(column, "$this$ExposedDropdownMenu");
                 // When this flag test holds and composer.A() is true, only composer.O() runs and
                 // no entry is emitted.
-                if ((intValue & 17) == 16 && composer.A()) {
+                if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
                     composer.T(1803713250);
                     S.S_2 emptyMarker = S.l_2.a;
-                    S.Y_2 mutableState = (S.Y_2) this.state;
+                    S.Y_2 expandedState = (S.Y_2) this.state;
                     A3.c_2 stringAction = (A3.c_2) this.source;
-                    String str = (String) model;
+                    String extraEntry = (String) model;
                     // The text entry comes first and only for a non-null model; its MiscAction is
                     // rebuilt when composer.g(stringAction) is true or the slot is still empty.
-                    if (str != null) {
-                        a0.a_2 comp = a0.f_2.b(-1737602593, new TextContent(str, 9), composer);
+                    if (extraEntry != null) {
+                        a0.a_2 entryText = a0.f_2.b(-1737602593, new TextContent(extraEntry, 9), composer);
                         composer.T(1803714892);
-                        boolean changed = composer.g(stringAction);
+                        boolean stringActionChanged = composer.g(stringAction);
                         Object remembered = composer.J();
-                        if (changed || remembered == emptyMarker) {
-                            remembered = new MiscAction(stringAction, 6, mutableState);
+                        if (stringActionChanged || remembered == emptyMarker) {
+                            remembered = new MiscAction(stringAction, 6, expandedState);
                             composer.d0(remembered);
                         }
                         A3.a_2 clickAction = (A3.a_2) remembered;
                         composer.q(false);
-                        P.n_2.b(comp, clickAction, null, null, null, false, null, null, null, composer, 6, 508);
+                        P.n_2.b(entryText, clickAction, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                     composer.q(false);
                     // One entry per panel, in list order; with no panels the menu holds only the
                     // text entry, or nothing when model is null.
                     for (PanelItem panel : (List<PanelItem>) ((ProjectData) this.label).boards) {
-                        a0.a_2 comp2 = a0.f_2.b(-1412511401, new IndexAction(panel, 1), composer);
+                        a0.a_2 panelText = a0.f_2.b(-1412511401, new IndexAction(panel, 1), composer);
                         composer.T(-94421203);
                         // The non-short-circuit | makes both composer.g calls run on every pass; a
                         // true result from either rebuilds the SwitchAction for this panel.
-                        boolean changed2 = composer.g(stringAction) | composer.g(panel);
+                        boolean panelChanged = composer.g(stringAction) | composer.g(panel);
                         Object remembered2 = composer.J();
-                        if (changed2 || remembered2 == emptyMarker) {
-                            remembered2 = new SwitchAction(stringAction, panel, mutableState);
+                        if (panelChanged || remembered2 == emptyMarker) {
+                            remembered2 = new SwitchAction(stringAction, panel, expandedState);
                             composer.d0(remembered2);
                         }
                         A3.a_2 panelAction = (A3.a_2) remembered2;
                         composer.q(false);
-                        P.n_2.b(comp2, panelAction, null, null, null, false, null, null, null, composer, 6, 508);
+                        P.n_2.b(panelText, panelAction, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 }
                 return n3.m_2.a;
@@ -110,21 +110,21 @@ public final class DropdownLambda implements A3.f_2 {
             case 1: {
                 z.a0_2 paddingValues = (z.a0_2) obj;
                 S.p_2 composer2 = (S.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 B3.j.e(paddingValues, "pad");
-                // When intValue2 masked with 6 is zero, composer2.g(paddingValues) adds 4 or 2
+                // When changed masked with 6 is zero, composer2.g(paddingValues) adds 4 or 2
                 // before the test; the body is skipped only when that value masked with 19 equals
                 // 18 and composer2.A() is true.
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.g(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer2.A()) {
+                if ((((changed & 6) == 0 ? changed | (composer2.g(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer2.A()) {
                     composer2.O();
                 } else {
                     // The column modifier applies paddingValues first and then c_2.c; the tab row
                     // and the selected tab both sit in this column.
-                    e0.q_2 modifierF = androidx.compose.foundation.layout.a_2.h(e0.n_2.a, paddingValues).f(androidx.compose.foundation.layout.c_2.c);
+                    e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(e0.n_2.a, paddingValues).f(androidx.compose.foundation.layout.c_2.c);
                     z.w_2 columnPolicy = z.v_2.a(z.m_2.c, e0.b_2.w, composer2, 0);
                     int groupHash = composer2.P;
                     S.i0_2 localScope = composer2.n();
-                    e0.q_2 materialized = e0.a_2.d(composer2, modifierF);
+                    e0.q_2 materialized = e0.a_2.d(composer2, columnModifier);
                     C0.k_2.a.getClass();
                     C0.i_2 nodeConstructor = C0.j.b;
                     composer2.X();
@@ -149,7 +149,7 @@ public final class DropdownLambda implements A3.f_2 {
                     int selectedTab = tabState
                             .h();
                     Project project = (Project) model;
-                    S.P0_2 mutableState3 = (S.Y_2) this.state;
+                    S.P0_2 dataState = (S.Y_2) this.state;
                     // Index 1 shows CuttingTab, index 2 shows HardwareTab, and 0 or any other value
                     // falls through to PartsTab. Each branch is wrapped in its own composer2.T key
                     // with a matching composer2.q(false).
@@ -157,18 +157,18 @@ public final class DropdownLambda implements A3.f_2 {
                         MaterialStore materialStore = (MaterialStore) this.source;
                         if (selectedTab != 2) {
                             composer2.T(1042344771);
-                            CabinetPlanner.PartsTab(materialStore, (ProjectData) mutableState3.getValue(), project, composer2, 0);
+                            CabinetPlanner.PartsTab(materialStore, (ProjectData) dataState.getValue(), project, composer2, 0);
                             composer2.q(false);
                         } else {
                             composer2.T(1042343233);
-                            CabinetPlanner.HardwareTab(materialStore, (ProjectData) mutableState3.getValue(), project, composer2, 0);
+                            CabinetPlanner.HardwareTab(materialStore, (ProjectData) dataState.getValue(), project, composer2, 0);
                             composer2.q(false);
                         }
                     } else {
                         composer2.T(1042341824);
                         // CuttingTab takes only the ProjectData and Project, without the
                         // MaterialStore that the parts and costs tabs receive.
-                        CabinetPlanner.CuttingTab((ProjectData) mutableState3.getValue(), project, composer2, 0);
+                        CabinetPlanner.CuttingTab((ProjectData) dataState.getValue(), project, composer2, 0);
                         composer2.q(false);
                     }
                     composer2.q(true);
@@ -178,9 +178,9 @@ public final class DropdownLambda implements A3.f_2 {
             default: {
                 A.c_2 itemScope = (A.c_2) obj;
                 S.p_2 composer3 = (S.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 B3.j.e(itemScope, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.A()) {
+                if ((changed & 17) == 16 && composer3.A()) {
                     composer3.O();
                 } else {
                     z.j spacing = z.m_2.g(8);
@@ -208,17 +208,17 @@ public final class DropdownLambda implements A3.f_2 {
                     }
                     S.d_2.T(C0.j.d, composer3, materialized);
                     z.i0_2 rowScope = z.i0_2.a;
-                    String strLocalize = CabinetPlanner.localize("Czas pracy", "Working time");
+                    String fieldLabel = CabinetPlanner.localize("Czas pracy", "Working time");
                     Project project2 = (Project) model;
-                    e0.q_2 modifierA = rowScope.a(modifier, 1.0F, true);
+                    e0.q_2 fieldModifier = rowScope.a(modifier, 1.0F, true);
                     composer3.T(1420523976);
                     MaterialStore materialStore2 = (MaterialStore) this.source;
                     // composer3.i is checked for both materialStore2 and project2, and a true
                     // result from either builds a new SizeChangeHandler; otherwise the stored one
                     // is reused.
-                    boolean changed3 = composer3.i(materialStore2) | composer3.i(project2);
+                    boolean inputsChanged = composer3.i(materialStore2) | composer3.i(project2);
                     Object remembered4 = composer3.J();
-                    if (changed3 || remembered4 == S.l_2.a) {
+                    if (inputsChanged || remembered4 == S.l_2.a) {
                         remembered4 = new SizeChangeHandler(0, materialStore2, project2);
                         composer3.d0(remembered4);
                     }
@@ -226,7 +226,7 @@ public final class DropdownLambda implements A3.f_2 {
                     composer3.q(false);
                     // The field shows project2.hours with the suffix h, and edits go to the
                     // remembered SizeChangeHandler built with code 0.
-                    CabinetPlanner.NumberField(strLocalize, project2.hours, "h", modifierA, false, valueAction, composer3, 384, 16);
+                    CabinetPlanner.NumberField(fieldLabel, project2.hours, "h", fieldModifier, false, valueAction, composer3, 384, 16);
                     // No multiplication happens here: the text shows labourRate from the PriceList
                     // and labor from the PricingResult as they stand, each formatted by
                     // ReportFormat.formatMoney around "× " and "/h = ".
