@@ -109,131 +109,131 @@ public final class DropdownLambda implements A3.f_2 {
             }
             case 1: {
                 z.a0_2 paddingValues = (z.a0_2) obj;
-                S.p_2 composer2 = (S.p_2) obj2;
+                S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 B3.j.e(paddingValues, "pad");
-                // When changed masked with 6 is zero, composer2.g(paddingValues) adds 4 or 2
+                // When changed masked with 6 is zero, composer.g(paddingValues) adds 4 or 2
                 // before the test; the body is skipped only when that value masked with 19 equals
-                // 18 and composer2.A() is true.
-                if ((((changed & 6) == 0 ? changed | (composer2.g(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer2.A()) {
-                    composer2.O();
+                // 18 and composer.A() is true.
+                if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.A()) {
+                    composer.O();
                 } else {
                     // The column modifier applies paddingValues first and then c_2.c; the tab row
                     // and the selected tab both sit in this column.
                     e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(e0.n_2.a, paddingValues).f(androidx.compose.foundation.layout.c_2.c);
-                    z.w_2 columnPolicy = z.v_2.a(z.m_2.c, e0.b_2.w, composer2, 0);
-                    int groupHash = composer2.P;
-                    S.i0_2 localScope = composer2.n();
-                    e0.q_2 materialized = e0.a_2.d(composer2, columnModifier);
+                    z.w_2 columnPolicy = z.v_2.a(z.m_2.c, e0.b_2.w, composer, 0);
+                    int groupHash = composer.P;
+                    S.i0_2 localScope = composer.n();
+                    e0.q_2 materialized = e0.a_2.d(composer, columnModifier);
                     C0.k_2.a.getClass();
                     C0.i_2 nodeConstructor = C0.j.b;
-                    composer2.X();
-                    if (composer2.O) {
-                        composer2.m(nodeConstructor);
+                    composer.X();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
                     } else {
-                        composer2.g0();
+                        composer.g0();
                     }
-                    S.d_2.T(C0.j.f, composer2, columnPolicy);
-                    S.d_2.T(C0.j.e, composer2, localScope);
+                    S.d_2.T(C0.j.f, composer, columnPolicy);
+                    S.d_2.T(C0.j.e, composer, localScope);
                     C0.h_2 setHash = C0.j.g;
-                    if (composer2.O || !B3.j.a(composer2.J(), groupHash)) {
-                        c.b_2.q(groupHash, composer2, groupHash, setHash);
+                    if (composer.O || !B3.j.a(composer.J(), groupHash)) {
+                        c.b_2.q(groupHash, composer, groupHash, setHash);
                     }
-                    S.d_2.T(C0.j.d, composer2, materialized);
+                    S.d_2.T(C0.j.d, composer, materialized);
                     S.c0_2 tabState = (S.c0_2) this.label;
                     // n3_2.a receives the current index from tabState.h() and a content lambda
                     // built around IndexAction over tabState.
                     n3_2.a(tabState
-                            .h(), null, 0L, 0L, null, null, a0.f_2.b(-410710413, new IndexAction(tabState, 3), composer2), composer2, 1572864);
+                            .h(), null, 0L, 0L, null, null, a0.f_2.b(-410710413, new IndexAction(tabState, 3), composer), composer, 1572864);
                     // The selected tab decides which content is shown below the tab row.
                     int selectedTab = tabState
                             .h();
                     Project project = (Project) model;
                     S.P0_2 dataState = (S.Y_2) this.state;
                     // Index 1 shows CuttingTab, index 2 shows HardwareTab, and 0 or any other value
-                    // falls through to PartsTab. Each branch is wrapped in its own composer2.T key
-                    // with a matching composer2.q(false).
+                    // falls through to PartsTab. Each branch is wrapped in its own composer.T key
+                    // with a matching composer.q(false).
                     if (selectedTab != 1) {
                         MaterialStore materialStore = (MaterialStore) this.source;
                         if (selectedTab != 2) {
-                            composer2.T(1042344771);
-                            CabinetPlanner.PartsTab(materialStore, (ProjectData) dataState.getValue(), project, composer2, 0);
-                            composer2.q(false);
+                            composer.T(1042344771);
+                            CabinetPlanner.PartsTab(materialStore, (ProjectData) dataState.getValue(), project, composer, 0);
+                            composer.q(false);
                         } else {
-                            composer2.T(1042343233);
-                            CabinetPlanner.HardwareTab(materialStore, (ProjectData) dataState.getValue(), project, composer2, 0);
-                            composer2.q(false);
+                            composer.T(1042343233);
+                            CabinetPlanner.HardwareTab(materialStore, (ProjectData) dataState.getValue(), project, composer, 0);
+                            composer.q(false);
                         }
                     } else {
-                        composer2.T(1042341824);
+                        composer.T(1042341824);
                         // CuttingTab takes only the ProjectData and Project, without the
                         // MaterialStore that the parts and costs tabs receive.
-                        CabinetPlanner.CuttingTab((ProjectData) dataState.getValue(), project, composer2, 0);
-                        composer2.q(false);
+                        CabinetPlanner.CuttingTab((ProjectData) dataState.getValue(), project, composer, 0);
+                        composer.q(false);
                     }
-                    composer2.q(true);
+                    composer.q(true);
                 }
                 return n3.m_2.a;
             }
             default: {
                 A.c_2 itemScope = (A.c_2) obj;
-                S.p_2 composer3 = (S.p_2) obj2;
+                S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 B3.j.e(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer3.A()) {
-                    composer3.O();
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.O();
                 } else {
                     z.j spacing = z.m_2.g(8);
                     e0.h_2 centerVertically = e0.b_2.u;
                     e0.n_2 modifier = e0.n_2.a;
                     // Row with spacing 8 aligned by centerVertically; the field and the cost text
                     // both get rowScope.a(modifier, 1.0F, true) with the same arguments.
-                    z.g0_2 rowPolicy = z.f0_2.b(spacing, centerVertically, composer3, 54);
-                    int groupHash = composer3.P;
-                    S.i0_2 localScope = composer3.n();
-                    e0.q_2 materialized = e0.a_2.d(composer3, modifier);
+                    z.g0_2 rowPolicy = z.f0_2.b(spacing, centerVertically, composer, 54);
+                    int groupHash = composer.P;
+                    S.i0_2 localScope = composer.n();
+                    e0.q_2 materialized = e0.a_2.d(composer, modifier);
                     C0.k_2.a.getClass();
-                    C0.i_2 nodeConstructor2 = C0.j.b;
-                    composer3.X();
-                    if (composer3.O) {
-                        composer3.m(nodeConstructor2);
+                    C0.i_2 nodeConstructor = C0.j.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
                     } else {
-                        composer3.g0();
+                        composer.g0();
                     }
-                    S.d_2.T(C0.j.f, composer3, rowPolicy);
-                    S.d_2.T(C0.j.e, composer3, localScope);
+                    S.d_2.T(C0.j.f, composer, rowPolicy);
+                    S.d_2.T(C0.j.e, composer, localScope);
                     C0.h_2 setHash = C0.j.g;
-                    if (composer3.O || !B3.j.a(composer3.J(), groupHash)) {
-                        c.b_2.q(groupHash, composer3, groupHash, setHash);
+                    if (composer.O || !B3.j.a(composer.J(), groupHash)) {
+                        c.b_2.q(groupHash, composer, groupHash, setHash);
                     }
-                    S.d_2.T(C0.j.d, composer3, materialized);
+                    S.d_2.T(C0.j.d, composer, materialized);
                     z.i0_2 rowScope = z.i0_2.a;
                     String fieldLabel = CabinetPlanner.localize("Czas pracy", "Working time");
-                    Project project2 = (Project) model;
+                    Project project = (Project) model;
                     e0.q_2 fieldModifier = rowScope.a(modifier, 1.0F, true);
-                    composer3.T(1420523976);
-                    MaterialStore materialStore2 = (MaterialStore) this.source;
-                    // composer3.i is checked for both materialStore2 and project2, and a true
+                    composer.T(1420523976);
+                    MaterialStore materialStore = (MaterialStore) this.source;
+                    // composer.i is checked for both materialStore and project, and a true
                     // result from either builds a new SizeChangeHandler; otherwise the stored one
                     // is reused.
-                    boolean inputsChanged = composer3.i(materialStore2) | composer3.i(project2);
-                    Object remembered4 = composer3.J();
-                    if (inputsChanged || remembered4 == S.l_2.a) {
-                        remembered4 = new SizeChangeHandler(0, materialStore2, project2);
-                        composer3.d0(remembered4);
+                    boolean inputsChanged = composer.i(materialStore) | composer.i(project);
+                    Object remembered = composer.J();
+                    if (inputsChanged || remembered == S.l_2.a) {
+                        remembered = new SizeChangeHandler(0, materialStore, project);
+                        composer.d0(remembered);
                     }
-                    A3.c_2 valueAction = (A3.c_2) remembered4;
-                    composer3.q(false);
-                    // The field shows project2.hours with the suffix h, and edits go to the
+                    A3.c_2 valueAction = (A3.c_2) remembered;
+                    composer.q(false);
+                    // The field shows project.hours with the suffix h, and edits go to the
                     // remembered SizeChangeHandler built with code 0.
-                    CabinetPlanner.NumberField(fieldLabel, project2.hours, "h", fieldModifier, false, valueAction, composer3, 384, 16);
+                    CabinetPlanner.NumberField(fieldLabel, project.hours, "h", fieldModifier, false, valueAction, composer, 384, 16);
                     // No multiplication happens here: the text shows labourRate from the PriceList
                     // and labor from the PricingResult as they stand, each formatted by
                     // ReportFormat.formatMoney around "× " and "/h = ".
                     s3_2.b("× " + ReportFormat.formatMoney(((PriceList) this.label).labourRate) + "/h = " + ReportFormat.formatMoney(((PricingResult) this.state).labor),
                             rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((z3) composer3.l(A3_2.a)).k, composer3, 0, 0, 65532);
-                    composer3.q(true);
+                            ((z3) composer.l(A3_2.a)).k, composer, 0, 0, 65532);
+                    composer.q(true);
                 }
                 return n3.m_2.a;
             }
