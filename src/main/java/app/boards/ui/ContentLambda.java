@@ -106,9 +106,9 @@ public final class ContentLambda implements A3.f_2 {
                     // The second node is a row nested in the outer column, aligned by
                     // centerVertically, holding the weighted text column and then the total.
                     z.g0_2 rowPolicy = z.f0_2.b(z.m_2.a, centerVertically, composer, 48);
-                    int groupHash2 = composer.P;
-                    S.i0_2 localScope2 = composer.n();
-                    e0.q_2 materialized2 = e0.a_2.d(composer, modifier);
+                    int rowHash = composer.P;
+                    S.i0_2 rowLocalScope = composer.n();
+                    e0.q_2 rowMaterialized = e0.a_2.d(composer, modifier);
                     composer.X();
                     if (composer.O) {
                         composer.m(nodeConstructor);
@@ -116,30 +116,30 @@ public final class ContentLambda implements A3.f_2 {
                         composer.g0();
                     }
                     S.d_2.T(setMeasurePolicy, composer, rowPolicy);
-                    S.d_2.T(setLocals, composer, localScope2);
-                    if (composer.O || !B3.j.a(composer.J(), groupHash2)) {
-                        c.b_2.q(groupHash2, composer, groupHash2, setHash);
+                    S.d_2.T(setLocals, composer, rowLocalScope);
+                    if (composer.O || !B3.j.a(composer.J(), rowHash)) {
+                        c.b_2.q(rowHash, composer, rowHash, setHash);
                     }
-                    S.d_2.T(setModifier, composer, materialized2);
+                    S.d_2.T(setModifier, composer, rowMaterialized);
                     // weightedModifier gives the inner column weight 1.0 with fill true, so the
                     // name and client share whatever width the total leaves.
                     e0.q_2 weightedModifier = z.i0_2.a.a(modifier, 1.0F, true);
-                    z.w_2 columnPolicy2 = z.v_2.a(z.m_2.c, startAlignment, composer, 0);
-                    int groupHash3 = composer.P;
-                    S.i0_2 localScope3 = composer.n();
-                    e0.q_2 materialized3 = e0.a_2.d(composer, weightedModifier);
+                    z.w_2 textColumnPolicy = z.v_2.a(z.m_2.c, startAlignment, composer, 0);
+                    int textColumnHash = composer.P;
+                    S.i0_2 textColumnLocalScope = composer.n();
+                    e0.q_2 textColumnMaterialized = e0.a_2.d(composer, weightedModifier);
                     composer.X();
                     if (composer.O) {
                         composer.m(nodeConstructor);
                     } else {
                         composer.g0();
                     }
-                    S.d_2.T(setMeasurePolicy, composer, columnPolicy2);
-                    S.d_2.T(setLocals, composer, localScope3);
-                    if (composer.O || !B3.j.a(composer.J(), groupHash3)) {
-                        c.b_2.q(groupHash3, composer, groupHash3, setHash);
+                    S.d_2.T(setMeasurePolicy, composer, textColumnPolicy);
+                    S.d_2.T(setLocals, composer, textColumnLocalScope);
+                    if (composer.O || !B3.j.a(composer.J(), textColumnHash)) {
+                        c.b_2.q(textColumnHash, composer, textColumnHash, setHash);
                     }
-                    S.d_2.T(setModifier, composer, materialized3);
+                    S.d_2.T(setModifier, composer, textColumnMaterialized);
                     Project project = (Project) item;
                     String projectName = project.name;
                     S.Q0_2 typography = A3_2.a;
@@ -262,9 +262,9 @@ public final class ContentLambda implements A3.f_2 {
                     C0.h_2 setModifier = C0.j.d;
                     S.d_2.T(setModifier, composer, materialized);
                     A0.H_2 boxPolicy = z.r_2.e(e0.b_2.k, false);
-                    int groupHash2 = composer.P;
-                    S.i0_2 localScope2 = composer.n();
-                    e0.q_2 materialized2 = e0.a_2.d(composer, modifier);
+                    int boxHash = composer.P;
+                    S.i0_2 boxLocalScope = composer.n();
+                    e0.q_2 boxMaterialized = e0.a_2.d(composer, modifier);
                     composer.X();
                     if (composer.O) {
                         composer.m(nodeConstructor);
@@ -272,11 +272,11 @@ public final class ContentLambda implements A3.f_2 {
                         composer.g0();
                     }
                     S.d_2.T(setMeasurePolicy, composer, boxPolicy);
-                    S.d_2.T(setLocals, composer, localScope2);
-                    if (composer.O || !B3.j.a(composer.J(), groupHash2)) {
-                        c.b_2.q(groupHash2, composer, groupHash2, setHash);
+                    S.d_2.T(setLocals, composer, boxLocalScope);
+                    if (composer.O || !B3.j.a(composer.J(), boxHash)) {
+                        c.b_2.q(boxHash, composer, boxHash, setHash);
                     }
-                    S.d_2.T(setModifier, composer, materialized2);
+                    S.d_2.T(setModifier, composer, boxMaterialized);
                     composer.T(-2141623218);
                     // Each action is created once per slot. When composer.J() returns
                     // emptyMarker, a new ResetFlagAction is built and stored with composer.d0,
