@@ -117,9 +117,9 @@ public abstract class CabinetPlanner {
     * 2070 board drawn 560 px wide gives scale 0.2, so the sheet is 414 px tall and a placement at
     * x 10 starts 2 px from left.
     */
-   public static float drawSheet(Canvas c, PanelItem board, Worksheet a, float left, float top, float drawWidth, boolean dark) {
-      B3.j.e(c, "c");
-      B3.j.e(a, "a");
+   public static float drawSheet(Canvas canvas, PanelItem board, Worksheet sheet, float left, float top, float drawWidth, boolean dark) {
+      B3.j.e(canvas, "c");
+      B3.j.e(sheet, "a");
       float scale = drawWidth / board.length;
       float drawHeight = board.width * scale;
       Paint paint = new Paint();
@@ -128,22 +128,22 @@ public abstract class CabinetPlanner {
       paint.setStyle(Paint.Style.FILL);
       float right = left + drawWidth;
       float bottom;
-      c.drawRect(left, top, right, bottom = top + drawHeight, paint);
+      canvas.drawRect(left, top, right, bottom = top + drawHeight, paint);
       paint.setColor(dark ? -11054258 : -2698287);
       paint.setStrokeWidth(1.0F);
       // save, clipRect and restore confine the hatching to the sheet rectangle. Without the
       // restore, the clip would stay active for the pieces and the final border stroke.
-      c.save();
-      c.clipRect(left, top, right, bottom);
+      canvas.save();
+      canvas.clipRect(left, top, right, bottom);
       // diagonal hatching shows the sheet area not covered by pieces
       for (float offset = 0.0F; offset < drawWidth + drawHeight; offset += 9.0F) {
          float lineX = left + offset;
          // Each line drops drawHeight while moving drawHeight to the left, so the lines run at 45
          // degrees. Offsets run up to drawWidth + drawHeight so that lines starting right of the
          // sheet still sweep its lower-right corner, and the clip removes the overhang.
-         c.drawLine(lineX, top, lineX - drawHeight, bottom, paint);
+         canvas.drawLine(lineX, top, lineX - drawHeight, bottom, paint);
       }
-      c.restore();
+      canvas.restore();
       Paint outlinePaint = new Paint();
       outlinePaint.setStyle(Paint.Style.STROKE);
       outlinePaint.setStrokeWidth(1.2F);
@@ -155,7 +155,7 @@ public abstract class CabinetPlanner {
       textPaint.setTypeface(Typeface.DEFAULT_BOLD);
       // Pieces are drawn over the hatching, so the hatching stays visible only where no piece
       // covers the sheet.
-      for (Placement placement : (ArrayList<Placement>) a.parts) {
+      for (Placement placement : (ArrayList<Placement>) sheet.parts) {
          float pieceLeft = placement.posX * scale + left;
          float pieceTop = placement.posY * scale + top;
          int pieceWidth = placement.width;
@@ -173,8 +173,8 @@ public abstract class CabinetPlanner {
          // colorIndex -1, ((-1 ^ 8) & (1 | -1)) >> 31 is -1, 8 & -1 is 8, so colour 7 is used. For
          // number 3, (10 & -2) >> 31 is 0 and colour 2 is used.
          paint.setColor(colors[colorIndex + (8 & ((colorIndex ^ 8) & (-colorIndex | colorIndex)) >> 31)]);
-         c.drawRect(pieceLeft, pieceTop, pieceRight, pieceBottom, paint);
-         c.drawRect(pieceLeft, pieceTop, pieceRight, pieceBottom, outlinePaint);
+         canvas.drawRect(pieceLeft, pieceTop, pieceRight, pieceBottom, paint);
+         canvas.drawRect(pieceLeft, pieceTop, pieceRight, pieceBottom, outlinePaint);
          // On grain boards each piece gets faint horizontal lines, spaced a sixth of its drawn
          // height but never closer than 6 px. They are inset 3 px from both sides and stop 2 px
          // above the bottom. The lines always run along the sheet length, whether or not the
@@ -186,7 +186,7 @@ public abstract class CabinetPlanner {
             float step = Math.max(6.0F, (pieceBottom - pieceTop) / 6.0F);
             for (float lineY = pieceTop + step; lineY < pieceBottom - 2; lineY += step) {
                float inset = 3;
-               c.drawLine(pieceLeft + inset, lineY, pieceRight - inset, lineY, grainPaint);
+               canvas.drawLine(pieceLeft + inset, lineY, pieceRight - inset, lineY, grainPaint);
             }
          }
          float boxWidth = pieceRight - pieceLeft;
@@ -202,7 +202,7 @@ public abstract class CabinetPlanner {
             float textSize = textPaint.getTextSize();
             float half = 2;
             if (boxHeight > textSize + half) {
-               c.drawText(label, (boxWidth - textPaint.measureText(label)) / half + pieceLeft,
+               canvas.drawText(label, (boxWidth - textPaint.measureText(label)) / half + pieceLeft,
                      textPaint.getTextSize() * 0.35F + (boxHeight / half + pieceTop), textPaint);
             }
          }
@@ -213,7 +213,7 @@ public abstract class CabinetPlanner {
          textPaint.setTextSize(Math.min(9.0F, Math.max(6.0F, boxHeight / 5.0F)));
          textPaint.setTypeface(Typeface.DEFAULT);
          if (boxWidth > textPaint.measureText(size) + 6 && boxHeight > 30.0F) {
-            c.drawText(size, (boxWidth - textPaint.measureText(size)) / 2 + pieceLeft, pieceBottom - 4.0F, textPaint);
+            canvas.drawText(size, (boxWidth - textPaint.measureText(size)) / 2 + pieceLeft, pieceBottom - 4.0F, textPaint);
          }
       }
       // The outer border is stroked last, so it lies over any piece edge that touches the sheet
@@ -222,7 +222,7 @@ public abstract class CabinetPlanner {
       borderPaint.setStyle(Paint.Style.STROKE);
       borderPaint.setStrokeWidth(1.5F);
       borderPaint.setColor(dark ? -1 : -16777216);
-      c.drawRect(left, top, right, bottom, borderPaint);
+      canvas.drawRect(left, top, right, bottom, borderPaint);
       return drawHeight;
    }
 
@@ -1555,17 +1555,17 @@ public abstract class CabinetPlanner {
 
    /**
     * Dialog that creates or edits a project's name, client and default board. Saving goes through
-    * ProjectConfirmButton with onZapisz, and project may be null for a new project. The three
+    * ProjectConfirmButton with onSave, and project may be null for a new project. The three
     * fields are seeded once from project.
     */
-   public static final void ProjectEditor(ProjectData d, Project project, A3.a_2 onZamknij, A3.c_2 onZapisz, S.p_2 composer, int changed) {
-      B3.j.e(d, "d");
-      B3.j.e(onZamknij, "onZamknij");
-      B3.j.e(onZapisz, "onZapisz");
+   public static final void ProjectEditor(ProjectData data, Project project, A3.a_2 onClose, A3.c_2 onSave, S.p_2 composer, int changed) {
+      B3.j.e(data, "d");
+      B3.j.e(onClose, "onZamknij");
+      B3.j.e(onSave, "onZapisz");
       composer.V(-1240800933);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.i(d) ? 4 : 2) | changed;
+         dirty = (composer.i(data) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -1573,9 +1573,9 @@ public abstract class CabinetPlanner {
          dirty |= composer.i(project) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(onZamknij) ? 256 : 128;
+         dirty |= composer.i(onClose) ? 256 : 128;
       }
-      int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onZapisz) ? 2048 : 1024) : dirty;
+      int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onSave) ? 2048 : 1024) : dirty;
       if ((flags & 0x493) == 1170 && composer.A()) {
          composer.O();
       } else {
@@ -1604,14 +1604,14 @@ public abstract class CabinetPlanner {
          }
          S.Y_2 clientState = (S.Y_2) rememberedClient;
          Object rememberedBoard = I1.a_2.d(composer, false, 1224654632);
-         // The default board is the project's own board, or the first board in d when there is no
+         // The default board is the project's own board, or the first board in data when there is no
          // project. With no boards at all the field starts as "".
          if (rememberedBoard == empty) {
             String projectBoardId;
             if (project != null && (projectBoardId = project.boardId) != null) {
                boardId = projectBoardId;
             } else {
-               PanelItem firstBoard = (PanelItem) o3.k_2.u0(d.boards);
+               PanelItem firstBoard = (PanelItem) o3.k_2.u0(data.boards);
                if (firstBoard != null) {
                   boardId = firstBoard.id;
                }
@@ -1621,14 +1621,14 @@ public abstract class CabinetPlanner {
          }
          S.Y_2 boardState = (S.Y_2) rememberedBoard;
          composer.q(false);
-         l2_2.a(onZamknij, a0.f_2.b(-389370461, new ProjectConfirmButton(onZapisz, project, nameState, clientState, boardState), composer), null,
-               a0.f_2.b(1539561765, new CancelButton(onZamknij, 4), composer), null, a0.f_2.b(-826473305, new ProjectTitle(project, 0), composer),
-               a0.f_2.b(-2009490840, new BoardDefaultsForm(d, nameState, clientState, boardState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+         l2_2.a(onClose, a0.f_2.b(-389370461, new ProjectConfirmButton(onSave, project, nameState, clientState, boardState), composer), null,
+               a0.f_2.b(1539561765, new CancelButton(onClose, 4), composer), null, a0.f_2.b(-826473305, new ProjectTitle(project, 0), composer),
+               a0.f_2.b(-2009490840, new BoardDefaultsForm(data, nameState, clientState, boardState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                flags >> 6 & 0xe | 0x1b0c30, 0, 16276);
       }
       S.m0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ComposableCallback(d, project, onZamknij, onZapisz, changed, 4);
+         scope.d = new ComposableCallback(data, project, onClose, onSave, changed, 4);
       }
    }
 
@@ -2044,18 +2044,18 @@ public abstract class CabinetPlanner {
 
    /**
     * Detail screen for one project, with a top bar, tab content and edit and delete dialogs. If
-    * the id no longer resolves, for example after the delete below, it leaves through onWstecz
+    * the id no longer resolves, for example after the delete below, it leaves through onBack
     * instead of drawing anything.
     */
-   public static final void ProjectDetailScreen(MaterialStore m, String projectId, int initialTab, A3.a_2 onWstecz, S.p_2 composer, int changed) {
+   public static final void ProjectDetailScreen(MaterialStore store, String projectId, int initialTab, A3.a_2 onBack, S.p_2 composer, int changed) {
       int start = 0;
       int one = 1;
-      B3.j.e(m, "m");
-      B3.j.e(onWstecz, "onWstecz");
+      B3.j.e(store, "m");
+      B3.j.e(onBack, "onWstecz");
       composer.V(896295794);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.i(m) ? 4 : 2) | changed;
+         dirty = (composer.i(store) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -2065,10 +2065,10 @@ public abstract class CabinetPlanner {
       if ((changed & 0x180) == 0) {
          dirty |= composer.e(initialTab) ? 256 : 128;
       }
-      int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onWstecz) ? 2048 : 1024) : dirty;
+      int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onBack) ? 2048 : 1024) : dirty;
       if ((flags & 0x493) != 1170 || !composer.A()) {
          Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-         S.Y_2 dataState = S.d_2.u(m.data, composer);
+         S.Y_2 dataState = S.d_2.u(store.data, composer);
          Project project = ((ProjectData) dataState.getValue()).findProject(projectId);
          composer.T(1232866864);
          S.S_2 empty = S.l_2.a;
@@ -2076,12 +2076,12 @@ public abstract class CabinetPlanner {
             // the project is gone: leave the screen
             n3.m_2 unit = n3.m_2.a;
             composer.T(-1870703751);
-            // backChanged is 1 only when the onWstecz slot reads 4 (0x1c00 masked equals 2048), so
+            // backChanged is 1 only when the onBack slot reads 4 (0x1c00 masked equals 2048), so
             // CallbackCoroutine is rebuilt for a new callback.
             int backChanged = (flags & 0x1c00) != 2048 ? 0 : one;
             Object remembered = composer.J();
             if (backChanged != 0 || remembered == empty) {
-               remembered = new CallbackCoroutine(onWstecz, null);
+               remembered = new CallbackCoroutine(onBack, null);
                composer.d0(remembered);
             }
             A3.e_2 effect = (A3.e_2) remembered;
@@ -2092,7 +2092,7 @@ public abstract class CabinetPlanner {
             composer.q(false);
             S.m0_2 scope = composer.t();
             if (scope != null) {
-               scope.d = new ProjectPanelLambda(m, projectId, initialTab, onWstecz, changed, 0);
+               scope.d = new ProjectPanelLambda(store, projectId, initialTab, onBack, changed, 0);
             }
             // The early return registers its own ProjectPanelLambda (variant 0), because the
             // registration at the end of the method is skipped.
@@ -2187,9 +2187,9 @@ public abstract class CabinetPlanner {
          // A slug that the b0 check rejects, such as the empty result for a name like "!!!", falls
          // back to "projekt".
          String fileName = J3.f_2.b0(slug) ? "projekt" : slug;
-         a0.a_2 topBar = a0.f_2.b(-1793775306, new ScreenLambda(project, onWstecz, menuState, context, fileName, dataState, editState, confirmDeleteState), composer);
+         a0.a_2 topBar = a0.f_2.b(-1793775306, new ScreenLambda(project, onBack, menuState, context, fileName, dataState, editState, confirmDeleteState), composer);
          a0.a_2 bottomBar = ParamKeys.lambda11;
-         s2_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, a0.f_2.b(1609575105, new DropdownLambda(project, m, tabState, dataState, 1), composer),
+         s2_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, a0.f_2.b(1609575105, new DropdownLambda(project, store, tabState, dataState, 1), composer),
                composer, 805306800, 505);
          composer.T(1232959886);
          if ((Boolean) editState.getValue()) {
@@ -2203,16 +2203,16 @@ public abstract class CabinetPlanner {
             A3.a_2 onClose = (A3.a_2) rememberedHide;
             composer.q(false);
             composer.T(1232961901);
-            boolean storeChanged = composer.i(m);
+            boolean storeChanged = composer.i(store);
             Object rememberedSave = composer.J();
             if (storeChanged || rememberedSave == empty) {
-               rememberedSave = new CutListLambda(m, 2, editState);
+               rememberedSave = new CutListLambda(store, 2, editState);
                composer.d0(rememberedSave);
             }
             A3.c_2 onSave = (A3.c_2) rememberedSave;
             composer.q(false);
             // The project editor gets the current ProjectData and project. Saving through
-            // CutListLambda uses store m and editState, and 384 marks onZamknij's slot for
+            // CutListLambda uses store and editState, and 384 marks onClose's slot for
             // the callee to compare.
             ProjectEditor(data, project, onClose, onSave, composer, 384);
          }
@@ -2223,13 +2223,13 @@ public abstract class CabinetPlanner {
                   "Parts, hardware and quote will be removed.");
             String confirm = localize("Usu\u0144", "Delete");
             composer.T(1232970109);
-            boolean inputsChanged = composer.i(m) | composer.i(project) | (flags & 0x1c00) == 2048;
+            boolean inputsChanged = composer.i(store) | composer.i(project) | (flags & 0x1c00) == 2048;
             Object rememberedAction = composer.J();
             if (inputsChanged || rememberedAction == empty) {
-               // On confirm, DeleteAction receives the store, the project, onWstecz and
+               // On confirm, DeleteAction receives the store, the project, onBack and
                // confirmDeleteState. Once the project is gone, the null branch above also leaves
                // the screen.
-               DeleteAction deleteAction = new DeleteAction(m, project, onWstecz, confirmDeleteState, 2);
+               DeleteAction deleteAction = new DeleteAction(store, project, onBack, confirmDeleteState, 2);
                composer.d0(deleteAction);
                rememberedAction = deleteAction;
             }
@@ -2248,21 +2248,21 @@ public abstract class CabinetPlanner {
       }
       S.m0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ProjectPanelLambda(m, projectId, initialTab, onWstecz, changed, 1);
+         scope.d = new ProjectPanelLambda(store, projectId, initialTab, onBack, changed, 1);
       }
    }
 
    /**
     * Draws a small preview of a part with the theme's primary and outline colours. The drawing
-    * callback HandleDrawer is rebuilt only when either colour or f compares changed.
+    * callback HandleDrawer is rebuilt only when either colour or piece compares changed.
     */
-   public static final void PartSwatch(Piece f, e0.q_2 modifier, S.p_2 composer, int changed) {
-      B3.j.e(f, "f");
+   public static final void PartSwatch(Piece piece, e0.q_2 modifier, S.p_2 composer, int changed) {
+      B3.j.e(piece, "f");
       B3.j.e(modifier, "modifier");
       composer.V(1963946523);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.i(f) ? 4 : 2) | changed;
+         dirty = (composer.i(piece) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -2276,10 +2276,10 @@ public abstract class CabinetPlanner {
          long primary = ((P.a0_2) composer.l(colorScheme)).a;
          long outline = ((P.a0_2) composer.l(colorScheme)).B;
          composer.T(-1455291647);
-         boolean inputsChanged = composer.f(outline) | composer.f(primary) | composer.i(f);
+         boolean inputsChanged = composer.f(outline) | composer.f(primary) | composer.i(piece);
          Object remembered = composer.J();
          if (inputsChanged || remembered == S.l_2.a) {
-            remembered = new HandleDrawer(outline, f, primary);
+            remembered = new HandleDrawer(outline, piece, primary);
             composer.d0(remembered);
          }
          A3.c_2 onDraw = (A3.c_2) remembered;
@@ -2288,7 +2288,7 @@ public abstract class CabinetPlanner {
       }
       S.m0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new SwatchRestarter(changed, 2, f, modifier);
+         scope.d = new SwatchRestarter(changed, 2, piece, modifier);
       }
    }
 
