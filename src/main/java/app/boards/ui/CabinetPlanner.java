@@ -232,12 +232,12 @@ public abstract class CabinetPlanner {
     * carries its parts under "f" and its hardware under "o". JSONException from put, which
     * JSONObject raises for NaN or infinite doubles, leaves through sneakyThrow.
     */
-   public static JSONObject toJson(ProjectData d) {
+   public static JSONObject toJson(ProjectData data) {
       try {
-         B3.j.e(d, "d");
+         B3.j.e(data, "d");
          JSONObject object = new JSONObject();
          Iterable boards;
-         ArrayList boardArray = new ArrayList<>(o3.m_2.m0(boards = d.boards));
+         ArrayList boardArray = new ArrayList<>(o3.m_2.m0(boards = data.boards));
          for (PanelItem board : (Iterable<PanelItem>) boards) {
             // Board keys: id, n name, dl length, sz width, g thickness, c price, s grain flag.
             // Parts below reuse dl and sz for their own length and width.
@@ -246,7 +246,7 @@ public abstract class CabinetPlanner {
          }
          object.put("plyty", new JSONArray(boardArray));
          JSONObject pricingObject = new JSONObject();
-         PriceList pricing = d.priceList;
+         PriceList pricing = data.priceList;
          // oc and og hold the 0.8 mm and 2 mm edging prices, ci cutting, ok banding, st labour
          // rate, ma markup, vat and zv the VAT rate and its switch, cp whole-sheet charging, rz
          // kerf, ob trim and na edge allowance. loadSettings falls back to a default for each key that
@@ -257,7 +257,7 @@ public abstract class CabinetPlanner {
                .put("zv", pricing.addVat).put("cp", pricing.wholeSheets).put("rz", pricing.kerf).put("ob", pricing.trim)
                .put("na", pricing.edgeAllowance));
          Iterable projects;
-         ArrayList projectArray = new ArrayList<>(o3.m_2.m0(projects = d.projects));
+         ArrayList projectArray = new ArrayList<>(o3.m_2.m0(projects = data.projects));
          for (Project project : (Iterable<Project>) projects) {
             // k is the client, pl the project's default board, h hours, dod and dodo the extra
             // amount and its note, not the notes. createdAt is stored through toString() under ut.
@@ -338,21 +338,21 @@ public abstract class CabinetPlanner {
     * added up. Markup applies only to materials (boards plus edging) and hardware, never to
     * cutting, banding, labour or the extra amount.
     */
-   public static PricingResult computeQuote(Project p, ProjectData d) {
-      B3.j.e(p, "p");
-      B3.j.e(d, "d");
+   public static PricingResult computeQuote(Project project, ProjectData data) {
+      B3.j.e(project, "p");
+      B3.j.e(data, "d");
       // The layouts are iterated twice below, once for board costs and once for cut length, so
       // they are computed once here and kept.
-      Iterable layouts = layoutProject(p, d);
+      Iterable layouts = layoutProject(project, data);
       int count = o3.m_2.m0(layouts);
       ArrayList boardCosts = new ArrayList<>(count);
       Iterator iterator = layouts.iterator();
       PriceList pricing;
       while (true) {
          boolean hasNext = iterator.hasNext();
-         // pricing is assigned on every pass, including the one that breaks, so it holds d.pricing
+         // pricing is assigned on every pass, including the one that breaks, so it holds data.pricing
          // even when the project has no layouts.
-         pricing = d.priceList;
+         pricing = data.priceList;
          if (!hasNext) {
             break;
          }
@@ -384,8 +384,8 @@ public abstract class CabinetPlanner {
       }
       // Edge code 1 is priced at the 0.8 mm edging rate and code 2 at the 2 mm rate. Both lengths
       // include the per-edge allowance from pricing.
-      double edging08 = edgingMeters(p, 1, pricing.edgeAllowance);
-      double edging2 = edgingMeters(p, 2, pricing.edgeAllowance);
+      double edging08 = edgingMeters(project, 1, pricing.edgeAllowance);
+      double edging2 = edgingMeters(project, 2, pricing.edgeAllowance);
       long cutLength = 0L;
       for (CutResult layout : (Iterable<CutResult>) layouts) {
          cutLength += layout.cutMm;
@@ -402,7 +402,7 @@ public abstract class CabinetPlanner {
       double cuttingCost = round2(pricing.cuttingPrice * cutMeters);
       // Banding is charged per metre of edging of either type, at one rate.
       double bandingCost = round2((edging08 + edging2) * pricing.bandingPrice);
-      Iterator hardwareIterator = p.fittings.iterator();
+      Iterator hardwareIterator = project.fittings.iterator();
       double hardwareSum = 0.0;
       while (hardwareIterator.hasNext()) {
          HardwareItem item = (HardwareItem) hardwareIterator.next();
@@ -412,10 +412,10 @@ public abstract class CabinetPlanner {
       double materials = boardsTotal + edgingCost;
       // Example: boards 400 plus edging 100 plus hardware 100 at a 20 % markup gives 120.
       double markup = round2((materials + hardwareCost) * pricing.markup / 100.0);
-      double labour = round2(p.hours * pricing.labourRate);
-      // p.extra enters unrounded and the sum is rounded once. The result feeds both the VAT line
+      double labour = round2(project.hours * pricing.labourRate);
+      // project.extra enters unrounded and the sum is rounded once. The result feeds both the VAT line
       // and gross.
-      double net = round2(materials + cuttingCost + bandingCost + hardwareCost + markup + labour + p.extras);
+      double net = round2(materials + cuttingCost + bandingCost + hardwareCost + markup + labour + project.extras);
       double vat;
       if (pricing.addVat) {
          // Example: net 1000 at a 23 % rate gives VAT 230 and gross 1230. With addVat off, gross
@@ -425,7 +425,7 @@ public abstract class CabinetPlanner {
          vat = 0.0;
       }
       double gross = round2(net + vat);
-      double extra = p.extras;
+      double extra = project.extras;
       return new PricingResult(boardCosts, edging08, edging2, cutMeters, boardsTotal, edgingCost, cuttingCost, bandingCost,
             hardwareCost, markup, labour, extra, net, vat, gross);
    }
@@ -729,9 +729,9 @@ public abstract class CabinetPlanner {
     * plus the allowance, times the quantity. Example: a 600 × 400 part, quantity 2, edges
     * [1,0,0,0], allowance 30 and code 1 gives (600 + 30) × 2 = 1260 mm, which is 1.26 m.
     */
-   public static double edgingMeters(Project p, int edgeType, int allowance) {
-      B3.j.e(p, "p");
-      Iterator iterator = p.parts.iterator();
+   public static double edgingMeters(Project project, int edgeType, int allowance) {
+      B3.j.e(project, "p");
+      Iterator iterator = project.parts.iterator();
       long total = 0L;
       while (iterator.hasNext()) {
          Piece piece = (Piece) iterator.next();
@@ -755,10 +755,10 @@ public abstract class CabinetPlanner {
     * its 1-based position in project.parts and expanded into quantity copies that share that
     * number, so drawSheet and the list can show the same number.
     */
-   public static List layoutProject(Project p, ProjectData d) {
-      B3.j.e(p, "p");
-      B3.j.e(d, "d");
-      Iterable parts = p.parts;
+   public static List layoutProject(Project project, ProjectData data) {
+      B3.j.e(project, "p");
+      B3.j.e(data, "d");
+      Iterable parts = project.parts;
       I3.n_2 indexed = o3.k_2.H0(parts);
       int expected = o3.w_2.d0(o3.m_2.m0(indexed));
       int capacity = expected < 16 ? 16 : expected;
@@ -791,7 +791,7 @@ public abstract class CabinetPlanner {
       for (Map.Entry entry : (Set<Map.Entry>) byBoard.entrySet()) {
          String key = (String) entry.getKey();
          Iterable value = (List) entry.getValue();
-         PanelItem board = d.findBoard(key);
+         PanelItem board = data.findBoard(key);
          CutResult layout;
          // Parts whose board id is not found produce no layout at all. They are absent from both
          // the sheets and the oversized lists.
@@ -816,16 +816,16 @@ public abstract class CabinetPlanner {
                }
                o3.q_2.o0(elements, copies);
             }
-            PriceList pricing = d.priceList;
+            PriceList pricing = data.priceList;
             layout = layoutBoard(board, elements, pricing.kerf, pricing.trim);
          }
          if (layout != null) {
             layouts.add(layout);
          }
       }
-      // The collected layouts are returned sorted with LayoutOrder(d, 3), not in the order of the
+      // The collected layouts are returned sorted with LayoutOrder(data, 3), not in the order of the
       // grouping.
-      return o3.k_2.D0(layouts, new LayoutOrder(d, 3));
+      return o3.k_2.D0(layouts, new LayoutOrder(data, 3));
    }
 
    /**
@@ -2369,13 +2369,13 @@ public abstract class CabinetPlanner {
    }
 
    /**
-    * Numeric text field that edits value as text and reports edits through onZmiana. Bits 8 and
+    * Numeric text field that edits value as text and reports edits through onChange. Bits 8 and
     * 0x10 of defaults mark modifier and integer as not supplied. They then become e0.n_2.a and
     * false, and their slots are set to 0xc00 and 0x6000 so they are not compared.
     */
-   public static final void NumberField(String label, double value, String suffix, e0.q_2 modifier, boolean integer, A3.c_2 onZmiana, S.p_2 composer, int changed,
+   public static final void NumberField(String label, double value, String suffix, e0.q_2 modifier, boolean integer, A3.c_2 onChange, S.p_2 composer, int changed,
          int defaults) {
-      B3.j.e(onZmiana, "onZmiana");
+      B3.j.e(onChange, "onZmiana");
       composer.V(2057250455);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2406,7 +2406,7 @@ public abstract class CabinetPlanner {
       } else if ((changed & 0x6000) == 0) {
          dirty |= composer.h(integer) ? 16384 : 8192;
       }
-      int flags = (0x30000 & changed) == 0 ? dirty | (composer.i(onZmiana) ? 131072 : 65536) : dirty;
+      int flags = (0x30000 & changed) == 0 ? dirty | (composer.i(onChange) ? 131072 : 65536) : dirty;
       if ((0x12493 & flags) == 74898 && composer.A()) {
          composer.O();
       } else {
@@ -2446,12 +2446,12 @@ public abstract class CabinetPlanner {
          // The keyboard option passed to G.Y_2 is 3 for integer fields and 9 otherwise.
          G.Y_2 keyboardOptions = new G.Y_2(integer ? 3 : 9, 123);
          composer.T(437828770);
-         // InputAction is rebuilt only when the onZmiana slot reports 4. It holds textState and
-         // onZmiana, so typed text and the callback stay together.
+         // InputAction is rebuilt only when the onChange slot reports 4. It holds textState and
+         // onChange, so typed text and the callback stay together.
          int callbackChanged = (0x70000 & flags) != 131072 ? 0 : one;
          Object rememberedCallback = composer.J();
          if (callbackChanged != 0 || rememberedCallback == empty) {
-            rememberedCallback = new InputAction(textState, onZmiana, 0);
+            rememberedCallback = new InputAction(textState, onChange, 0);
             composer.d0(rememberedCallback);
          }
          A3.c_2 onValueChange = (A3.c_2) rememberedCallback;
@@ -2462,7 +2462,7 @@ public abstract class CabinetPlanner {
       }
       S.m0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new NumberFieldContent(label, value, suffix, fieldModifier, integer, onZmiana, changed, defaults);
+         scope.d = new NumberFieldContent(label, value, suffix, fieldModifier, integer, onChange, changed, defaults);
       }
    }
 
@@ -3077,24 +3077,24 @@ public abstract class CabinetPlanner {
    }
 
    /**
-    * Drop-down for choosing a board from d. It starts closed, and ToggleCallback changes
-    * expandedState. The menu content BoardPickerMenu gets the current id wybrana, the optional
-    * none label and onWybierz. Bit 8 of defaults means noneLabel was not supplied, and it then
+    * Drop-down for choosing a board from data. It starts closed, and ToggleCallback changes
+    * expandedState. The menu content BoardPickerMenu gets the current id selectedId, the optional
+    * none label and onSelect. Bit 8 of defaults means noneLabel was not supplied, and it then
     * becomes null.
     */
-   public static final void SelectorDropdown(ProjectData d, String wybrana, String label, String noneLabel, A3.c_2 onWybierz, S.p_2 composer, int changed, int defaults) {
-      B3.j.e(d, "d");
-      B3.j.e(wybrana, "wybrana");
-      B3.j.e(onWybierz, "onWybierz");
+   public static final void SelectorDropdown(ProjectData data, String selectedId, String label, String noneLabel, A3.c_2 onSelect, S.p_2 composer, int changed, int defaults) {
+      B3.j.e(data, "d");
+      B3.j.e(selectedId, "wybrana");
+      B3.j.e(onSelect, "onWybierz");
       composer.V(-195045920);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.i(d) ? 4 : 2) | changed;
+         dirty = (composer.i(data) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(wybrana) ? 32 : 16;
+         dirty |= composer.g(selectedId) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
          dirty |= composer.g(label) ? 256 : 128;
@@ -3110,7 +3110,7 @@ public abstract class CabinetPlanner {
       } else {
          none = noneLabel;
       }
-      if ((((changed & 0x6000) == 0 ? dirty | (composer.i(onWybierz) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.A()) {
+      if ((((changed & 0x6000) == 0 ? dirty | (composer.i(onSelect) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.A()) {
          composer.O();
       } else {
          if (noneDefault != 0) {
@@ -3134,11 +3134,11 @@ public abstract class CabinetPlanner {
          }
          A3.c_2 onExpandedChange = (A3.c_2) rememberedToggle;
          composer.q(false);
-         P.E0.a(expanded, onExpandedChange, null, a0.f_2.b(794198134, new BoardPickerMenu(d, wybrana, none, label, expandedState, onWybierz), composer), composer, 3120);
+         P.E0.a(expanded, onExpandedChange, null, a0.f_2.b(794198134, new BoardPickerMenu(data, selectedId, none, label, expandedState, onSelect), composer), composer, 3120);
       }
       S.m0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new SectionContent(d, wybrana, label, none, onWybierz, changed, defaults);
+         scope.d = new SectionContent(data, selectedId, label, none, onSelect, changed, defaults);
       }
    }
 
