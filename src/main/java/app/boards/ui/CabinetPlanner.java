@@ -357,7 +357,7 @@ public abstract class CabinetPlanner {
             break;
          }
          CutResult layout = (CutResult) iterator.next();
-         Iterator sheets = ((Iterable) layout.sheets).iterator();
+         Iterator sheets = layout.sheets.iterator();
          long usedArea = 0L;
          while (sheets.hasNext()) {
             long sheetArea = 0L;
@@ -371,7 +371,7 @@ public abstract class CabinetPlanner {
          // Placed area in mm² divided by 1e6 gives square metres. Kerf strips and trim are not
          // counted as used.
          double area = usedArea / 1E06;
-         int sheetCount = ((List) layout.sheets).size();
+         int sheetCount = layout.sheets.size();
          // Example: 3.0 m² placed on a 2800 × 2070 board (5.796 m²) priced 230 costs 3.0 / 5.796 ×
          // 230 × 1.1 ≈ 130.95 when charged by area. With two sheets and whole-sheet charging it
          // costs 460.
@@ -2049,7 +2049,6 @@ public abstract class CabinetPlanner {
     */
    public static final void ProjectDetailScreen(MaterialStore store, String projectId, int initialTab, A3.a_2 onBack, S.p_2 composer, int changed) {
       int start = 0;
-      int one = 1;
       B3.j.e(store, "m");
       B3.j.e(onBack, "onWstecz");
       composer.V(896295794);
@@ -2078,7 +2077,7 @@ public abstract class CabinetPlanner {
             composer.T(-1870703751);
             // backChanged is 1 only when the onBack slot reads 4 (0x1c00 masked equals 2048), so
             // CallbackCoroutine is rebuilt for a new callback.
-            int backChanged = (flags & 0x1c00) != 2048 ? 0 : one;
+            int backChanged = (flags & 0x1c00) != 2048 ? 0 : 1;
             Object remembered = composer.J();
             if (backChanged != 0 || remembered == empty) {
                remembered = new CallbackCoroutine(onBack, null);
@@ -2430,7 +2429,6 @@ public abstract class CabinetPlanner {
          composer.q(false);
          Double valueKey = value;
          composer.T(437824077);
-         int one = 1;
          int effectChanged = ((flags & 0x70) == 32 ? 1 : 0) | ((0xe000 & flags) == 16384 ? 1 : 0);
          Object rememberedEffect = composer.J();
          if (effectChanged != 0 || rememberedEffect == empty) {
@@ -2448,7 +2446,7 @@ public abstract class CabinetPlanner {
          composer.T(437828770);
          // InputAction is rebuilt only when the onChange slot reports 4. It holds textState and
          // onChange, so typed text and the callback stay together.
-         int callbackChanged = (0x70000 & flags) != 131072 ? 0 : one;
+         int callbackChanged = (0x70000 & flags) != 131072 ? 0 : 1;
          Object rememberedCallback = composer.J();
          if (callbackChanged != 0 || rememberedCallback == empty) {
             rememberedCallback = new InputAction(textState, onChange, 0);
