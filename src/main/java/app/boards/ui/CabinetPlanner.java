@@ -2645,18 +2645,18 @@ public abstract class CabinetPlanner {
          composer.q(false);
          NumberField(edging08Label, edging08Price, perMeter, edging08Modifier, false, onEdging08, composer, 0, 16);
          String edging2Label = localize("Okleina 2 mm", "Edging 2 mm");
-         String perMeter2 = localize("z\u0142/mb", "/m");
+         String edging2Unit = localize("z\u0142/mb", "/m");
          e0.q_2 edging2Modifier = rowScope.a(base, 1.0F, true);
          composer.T(1875619249);
-         boolean storeChanged2 = composer.i(store);
-         Object remembered2 = composer.J();
-         if (storeChanged2 || remembered2 == empty) {
-            remembered2 = new SettingSetter(store, 3);
-            composer.d0(remembered2);
+         boolean storeChangedEdging2 = composer.i(store);
+         Object rememberedEdging2 = composer.J();
+         if (storeChangedEdging2 || rememberedEdging2 == empty) {
+            rememberedEdging2 = new SettingSetter(store, 3);
+            composer.d0(rememberedEdging2);
          }
-         A3.c_2 onEdging2 = (A3.c_2) remembered2;
+         A3.c_2 onEdging2 = (A3.c_2) rememberedEdging2;
          composer.q(false);
-         NumberField(edging2Label, pricing.edging2Price, perMeter2, edging2Modifier, false, onEdging2, composer, 0, 16);
+         NumberField(edging2Label, pricing.edging2Price, edging2Unit, edging2Modifier, false, onEdging2, composer, 0, 16);
          composer.q(true);
          z.g0_2 servicesRowPolicy = z.f0_2.b(z.m_2.g(gap), top, composer, 6);
          int servicesHash = composer.P;
@@ -2678,26 +2678,26 @@ public abstract class CabinetPlanner {
          String cuttingUnit = localize("z\u0142/mb", "/m");
          e0.q_2 cuttingModifier = rowScope.a(base, 1.0F, true);
          composer.T(1875626123);
-         boolean storeChanged3 = composer.i(store);
-         Object remembered3 = composer.J();
-         if (storeChanged3 || remembered3 == empty) {
-            remembered3 = new SettingSetter(store, 4);
-            composer.d0(remembered3);
+         boolean storeChangedCutting = composer.i(store);
+         Object rememberedCutting = composer.J();
+         if (storeChangedCutting || rememberedCutting == empty) {
+            rememberedCutting = new SettingSetter(store, 4);
+            composer.d0(rememberedCutting);
          }
-         A3.c_2 onCutting = (A3.c_2) remembered3;
+         A3.c_2 onCutting = (A3.c_2) rememberedCutting;
          composer.q(false);
          NumberField(cuttingLabel, pricing.cuttingPrice, cuttingUnit, cuttingModifier, false, onCutting, composer, 0, 16);
          String bandingLabel = localize("Oklejanie", "Edge banding");
          String bandingUnit = localize("z\u0142/mb", "/m");
          e0.q_2 bandingModifier = rowScope.a(base, 1.0F, true);
          composer.T(1875630734);
-         boolean storeChanged4 = composer.i(store);
-         Object remembered4 = composer.J();
-         if (storeChanged4 || remembered4 == empty) {
-            remembered4 = new SettingSetter(store, 5);
-            composer.d0(remembered4);
+         boolean storeChangedBanding = composer.i(store);
+         Object rememberedBanding = composer.J();
+         if (storeChangedBanding || rememberedBanding == empty) {
+            rememberedBanding = new SettingSetter(store, 5);
+            composer.d0(rememberedBanding);
          }
-         A3.c_2 onBanding = (A3.c_2) remembered4;
+         A3.c_2 onBanding = (A3.c_2) rememberedBanding;
          composer.q(false);
          NumberField(bandingLabel, pricing.bandingPrice, bandingUnit, bandingModifier, false, onBanding, composer, 0, 16);
          composer.q(true);
@@ -2721,25 +2721,25 @@ public abstract class CabinetPlanner {
          String perHour = localize("z\u0142/h", "/h");
          e0.q_2 labourModifier = rowScope.a(base, 1.0F, true);
          composer.T(1875637931);
-         boolean storeChanged5 = composer.i(store);
-         Object remembered5 = composer.J();
-         if (storeChanged5 || remembered5 == empty) {
-            remembered5 = new SettingSetter(store, 6);
-            composer.d0(remembered5);
+         boolean storeChangedLabour = composer.i(store);
+         Object rememberedLabour = composer.J();
+         if (storeChangedLabour || rememberedLabour == empty) {
+            rememberedLabour = new SettingSetter(store, 6);
+            composer.d0(rememberedLabour);
          }
-         A3.c_2 onLabour = (A3.c_2) remembered5;
+         A3.c_2 onLabour = (A3.c_2) rememberedLabour;
          composer.q(false);
          NumberField(labourLabel, pricing.labourRate, perHour, labourModifier, false, onLabour, composer, 0, 16);
          String markupLabel = localize("Mar\u017ca na materia\u0142y", "Material markup");
          e0.q_2 markupModifier = rowScope.a(base, 1.0F, true);
          composer.T(1875642366);
-         boolean storeChanged6 = composer.i(store);
-         Object remembered6 = composer.J();
-         if (storeChanged6 || remembered6 == empty) {
-            remembered6 = new SettingSetter(store, 7);
-            composer.d0(remembered6);
+         boolean storeChangedMarkup = composer.i(store);
+         Object rememberedMarkup = composer.J();
+         if (storeChangedMarkup || rememberedMarkup == empty) {
+            rememberedMarkup = new SettingSetter(store, 7);
+            composer.d0(rememberedMarkup);
          }
-         A3.c_2 onMarkup = (A3.c_2) remembered6;
+         A3.c_2 onMarkup = (A3.c_2) rememberedMarkup;
          composer.q(false);
          // Passing 384 marks the suffix slot as static for this literal "%". Defaults 16 leaves
          // integer at false, as for the price fields.
@@ -2766,13 +2766,13 @@ public abstract class CabinetPlanner {
          s3_2.b(localize("Doliczaj VAT", "Add VAT"), rowScope.a(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composer, 0, 0, 131068);
          composer.T(1875649097);
-         boolean storeChanged7 = composer.i(store);
-         Object remembered7 = composer.J();
-         if (storeChanged7 || remembered7 == empty) {
-            remembered7 = new SettingSetter(store, 8);
-            composer.d0(remembered7);
+         boolean storeChangedAddVat = composer.i(store);
+         Object rememberedAddVat = composer.J();
+         if (storeChangedAddVat || rememberedAddVat == empty) {
+            rememberedAddVat = new SettingSetter(store, 8);
+            composer.d0(rememberedAddVat);
          }
-         A3.c_2 onAddVat = (A3.c_2) remembered7;
+         A3.c_2 onAddVat = (A3.c_2) rememberedAddVat;
          composer.q(false);
          androidx.compose.material3.a_2.a(pricing.addVat, onAddVat, null, null, false, null, null, composer, 0);
          composer.q(true);
@@ -2782,13 +2782,13 @@ public abstract class CabinetPlanner {
          if (pricing.addVat) {
             String vatLabel = localize("Stawka VAT", "VAT rate");
             composer.T(-143536643);
-            boolean storeChanged8 = composer.i(store);
-            Object remembered8 = composer.J();
-            if (storeChanged8 || remembered8 == empty) {
-               remembered8 = new SettingSetter(store, 9);
-               composer.d0(remembered8);
+            boolean storeChangedVatRate = composer.i(store);
+            Object rememberedVatRate = composer.J();
+            if (storeChangedVatRate || rememberedVatRate == empty) {
+               rememberedVatRate = new SettingSetter(store, 9);
+               composer.d0(rememberedVatRate);
             }
-            A3.c_2 onVatRate = (A3.c_2) remembered8;
+            A3.c_2 onVatRate = (A3.c_2) rememberedVatRate;
             composer.q(false);
             NumberField(vatLabel, pricing.vatRate, "%", null, false, onVatRate, composer, 384, 24);
          }
@@ -2835,13 +2835,13 @@ public abstract class CabinetPlanner {
                0, false, 0, 0, null, ((z3) composer.l(typography)).l, composer, 0, 0, 65534);
          composer.q(true);
          composer.T(1875667438);
-         boolean storeChanged9 = composer.i(store);
-         Object remembered9 = composer.J();
-         if (storeChanged9 || remembered9 == empty) {
-            remembered9 = new SettingSetter(store, 10);
-            composer.d0(remembered9);
+         boolean storeChangedWholeSheets = composer.i(store);
+         Object rememberedWholeSheets = composer.J();
+         if (storeChangedWholeSheets || rememberedWholeSheets == empty) {
+            rememberedWholeSheets = new SettingSetter(store, 10);
+            composer.d0(rememberedWholeSheets);
          }
-         A3.c_2 onWholeSheets = (A3.c_2) remembered9;
+         A3.c_2 onWholeSheets = (A3.c_2) rememberedWholeSheets;
          composer.q(false);
          androidx.compose.material3.a_2.a(pricing.wholeSheets, onWholeSheets, null, null, false, null, null, composer, 0);
          composer.q(true);
@@ -2870,13 +2870,13 @@ public abstract class CabinetPlanner {
          double kerf = pricing.kerf;
          e0.q_2 kerfModifier = rowScope.a(base, 1.0F, true);
          composer.T(1875680385);
-         boolean storeChanged10 = composer.i(store);
-         Object remembered10 = composer.J();
-         if (storeChanged10 || remembered10 == empty) {
-            remembered10 = new SettingSetter(store, 11);
-            composer.d0(remembered10);
+         boolean storeChangedKerf = composer.i(store);
+         Object rememberedKerf = composer.J();
+         if (storeChangedKerf || rememberedKerf == empty) {
+            rememberedKerf = new SettingSetter(store, 11);
+            composer.d0(rememberedKerf);
          }
-         A3.c_2 onKerf = (A3.c_2) remembered10;
+         A3.c_2 onKerf = (A3.c_2) rememberedKerf;
          composer.q(false);
          // Kerf, trim and allowance are integer fields, so decimals are dropped when shown.
          // layoutBoard further limits kerf and trim with D3.a_2.u.
@@ -2885,26 +2885,26 @@ public abstract class CabinetPlanner {
          double trim = pricing.trim;
          e0.q_2 trimModifier = rowScope.a(base, 1.0F, true);
          composer.T(1875685829);
-         boolean storeChanged11 = composer.i(store);
-         Object remembered11 = composer.J();
-         if (storeChanged11 || remembered11 == empty) {
-            remembered11 = new SettingSetter(store, 1);
-            composer.d0(remembered11);
+         boolean storeChangedTrim = composer.i(store);
+         Object rememberedTrim = composer.J();
+         if (storeChangedTrim || rememberedTrim == empty) {
+            rememberedTrim = new SettingSetter(store, 1);
+            composer.d0(rememberedTrim);
          }
-         A3.c_2 onTrim = (A3.c_2) remembered11;
+         A3.c_2 onTrim = (A3.c_2) rememberedTrim;
          composer.q(false);
          NumberField(trimLabel, trim, "mm", trimModifier, true, onTrim, composer, 24960, 0);
          String allowanceLabel = localize("Naddatek okl.", "Edge allow.");
          double allowance = pricing.edgeAllowance;
          e0.q_2 allowanceModifier = rowScope.a(base, 1.0F, true);
          composer.T(1875691846);
-         boolean storeChanged12 = composer.i(store);
-         Object remembered12 = composer.J();
-         if (storeChanged12 || remembered12 == empty) {
-            remembered12 = new SettingSetter(store, 2);
-            composer.d0(remembered12);
+         boolean storeChangedAllowance = composer.i(store);
+         Object rememberedAllowance = composer.J();
+         if (storeChangedAllowance || rememberedAllowance == empty) {
+            rememberedAllowance = new SettingSetter(store, 2);
+            composer.d0(rememberedAllowance);
          }
-         A3.c_2 onAllowance = (A3.c_2) remembered12;
+         A3.c_2 onAllowance = (A3.c_2) rememberedAllowance;
          composer.q(false);
          NumberField(allowanceLabel, allowance, "mm", allowanceModifier, true, onAllowance, composer, 24960, 0);
          composer.q(true);
