@@ -789,9 +789,9 @@ public abstract class CabinetPlanner {
       }
       ArrayList layouts = new ArrayList<>();
       for (Map.Entry entry : (Set<Map.Entry>) byBoard.entrySet()) {
-         String key = (String) entry.getKey();
-         Iterable value = (List) entry.getValue();
-         PanelItem board = data.findBoard(key);
+         String boardId = (String) entry.getKey();
+         Iterable boardParts = (List) entry.getValue();
+         PanelItem board = data.findBoard(boardId);
          CutResult layout;
          // Parts whose board id is not found produce no layout at all. They are absent from both
          // the sheets and the oversized lists.
@@ -799,7 +799,7 @@ public abstract class CabinetPlanner {
             layout = null;
          } else {
             ArrayList elements = new ArrayList<>();
-            for (Piece piece : (Iterable<Piece>) value) {
+            for (Piece piece : (Iterable<Piece>) boardParts) {
                // Quantity passes through D3.a_2.u with 0..500, and that many copies are made. A
                // quantity of 0 contributes nothing.
                int quantity = D3.a_2.u(piece.quantity, 0, 500);
@@ -1314,12 +1314,12 @@ public abstract class CabinetPlanner {
          if (!J3.f_2.b0((String) nameState.getValue())) {
             Integer quantity = J3.m_2.S((String) quantityState.getValue());
             if ((quantity != null ? quantity.intValue() : 0) > 0) {
-               String value = (String) priceState.getValue();
-               B3.j.e(value, "s");
+               String priceText = (String) priceState.getValue();
+               B3.j.e(priceText, "s");
                // The price text passes through the J3 helpers with a " " to "" pair and a ',' to
                // '.' pair before Double.parseDouble, which accepts only a dot. That is why the
                // "0,3" seed above still counts as valid.
-               String normalized = J3.m_2.O(J3.m_2.P(J3.f_2.m0(value).toString(), " ", ""), ',', '.');
+               String normalized = J3.m_2.O(J3.m_2.P(J3.f_2.m0(priceText).toString(), " ", ""), ',', '.');
                Double price = null;
                try {
                   // Parsing happens only when J3.e_2.a.a accepts the text. A NumberFormatException
@@ -1429,8 +1429,8 @@ public abstract class CabinetPlanner {
          composer.q(false);
          // New means the id does not appear in the stored board list. It is computed from the
          // store's current value, not from the board passed in.
-         ProjectData value = (ProjectData) store.data.getValue();
-         List boards = value.boards;
+         ProjectData storeData = (ProjectData) store.data.getValue();
+         List boards = storeData.boards;
          String boardId = board.id;
          boolean isNew;
          result: {
@@ -1450,7 +1450,7 @@ public abstract class CabinetPlanner {
          }
          // inUse is true as soon as any part of any project names this board id. The search stops
          // at the first match.
-         List projects = value.projects;
+         List projects = storeData.projects;
          boolean inUse;
          result: {
             if (projects == null || !projects.isEmpty()) {
@@ -2151,14 +2151,14 @@ public abstract class CabinetPlanner {
          // and end then bracket the kept text. An all-dash string ends with start > end and an
          // empty slug.
          while (start <= end) {
-            char charAt = dashed.charAt(startFound == 0 ? start : end);
+            char current = dashed.charAt(startFound == 0 ? start : end);
             int matchIndex = 0;
             while (true) {
                if (matchIndex >= 1) {
                   matchIndex = -1;
                   break;
                }
-               if (charAt == trimChars[matchIndex]) {
+               if (current == trimChars[matchIndex]) {
                   break;
                }
                matchIndex++;
