@@ -117,9 +117,9 @@ public abstract class CabinetPlanner {
     * 2070 board drawn 560 px wide gives scale 0.2, so the sheet is 414 px tall and a placement at
     * x 10 starts 2 px from left.
     */
-   public static float drawSheet(Canvas c, PanelItem board, Worksheet a, float left, float top, float drawWidth, boolean dark) {
-      B3.j.e(c, "c");
-      B3.j.e(a, "a");
+   public static float drawSheet(Canvas canvas, PanelItem board, Worksheet sheet, float left, float top, float drawWidth, boolean dark) {
+      B3.j.e(canvas, "c");
+      B3.j.e(sheet, "a");
       float scale = drawWidth / board.length;
       float drawHeight = board.width * scale;
       Paint paint = new Paint();
@@ -128,22 +128,22 @@ public abstract class CabinetPlanner {
       paint.setStyle(Paint.Style.FILL);
       float right = left + drawWidth;
       float bottom;
-      c.drawRect(left, top, right, bottom = top + drawHeight, paint);
+      canvas.drawRect(left, top, right, bottom = top + drawHeight, paint);
       paint.setColor(dark ? -11054258 : -2698287);
       paint.setStrokeWidth(1.0F);
       // save, clipRect and restore confine the hatching to the sheet rectangle. Without the
       // restore, the clip would stay active for the pieces and the final border stroke.
-      c.save();
-      c.clipRect(left, top, right, bottom);
+      canvas.save();
+      canvas.clipRect(left, top, right, bottom);
       // diagonal hatching shows the sheet area not covered by pieces
       for (float offset = 0.0F; offset < drawWidth + drawHeight; offset += 9.0F) {
          float lineX = left + offset;
          // Each line drops drawHeight while moving drawHeight to the left, so the lines run at 45
          // degrees. Offsets run up to drawWidth + drawHeight so that lines starting right of the
          // sheet still sweep its lower-right corner, and the clip removes the overhang.
-         c.drawLine(lineX, top, lineX - drawHeight, bottom, paint);
+         canvas.drawLine(lineX, top, lineX - drawHeight, bottom, paint);
       }
-      c.restore();
+      canvas.restore();
       Paint outlinePaint = new Paint();
       outlinePaint.setStyle(Paint.Style.STROKE);
       outlinePaint.setStrokeWidth(1.2F);
@@ -155,7 +155,7 @@ public abstract class CabinetPlanner {
       textPaint.setTypeface(Typeface.DEFAULT_BOLD);
       // Pieces are drawn over the hatching, so the hatching stays visible only where no piece
       // covers the sheet.
-      for (Placement placement : (ArrayList<Placement>) a.parts) {
+      for (Placement placement : (ArrayList<Placement>) sheet.parts) {
          float pieceLeft = placement.posX * scale + left;
          float pieceTop = placement.posY * scale + top;
          int pieceWidth = placement.width;
@@ -173,8 +173,8 @@ public abstract class CabinetPlanner {
          // colorIndex -1, ((-1 ^ 8) & (1 | -1)) >> 31 is -1, 8 & -1 is 8, so colour 7 is used. For
          // number 3, (10 & -2) >> 31 is 0 and colour 2 is used.
          paint.setColor(colors[colorIndex + (8 & ((colorIndex ^ 8) & (-colorIndex | colorIndex)) >> 31)]);
-         c.drawRect(pieceLeft, pieceTop, pieceRight, pieceBottom, paint);
-         c.drawRect(pieceLeft, pieceTop, pieceRight, pieceBottom, outlinePaint);
+         canvas.drawRect(pieceLeft, pieceTop, pieceRight, pieceBottom, paint);
+         canvas.drawRect(pieceLeft, pieceTop, pieceRight, pieceBottom, outlinePaint);
          // On grain boards each piece gets faint horizontal lines, spaced a sixth of its drawn
          // height but never closer than 6 px. They are inset 3 px from both sides and stop 2 px
          // above the bottom. The lines always run along the sheet length, whether or not the
@@ -186,7 +186,7 @@ public abstract class CabinetPlanner {
             float step = Math.max(6.0F, (pieceBottom - pieceTop) / 6.0F);
             for (float lineY = pieceTop + step; lineY < pieceBottom - 2; lineY += step) {
                float inset = 3;
-               c.drawLine(pieceLeft + inset, lineY, pieceRight - inset, lineY, grainPaint);
+               canvas.drawLine(pieceLeft + inset, lineY, pieceRight - inset, lineY, grainPaint);
             }
          }
          float boxWidth = pieceRight - pieceLeft;
@@ -202,7 +202,7 @@ public abstract class CabinetPlanner {
             float textSize = textPaint.getTextSize();
             float half = 2;
             if (boxHeight > textSize + half) {
-               c.drawText(label, (boxWidth - textPaint.measureText(label)) / half + pieceLeft,
+               canvas.drawText(label, (boxWidth - textPaint.measureText(label)) / half + pieceLeft,
                      textPaint.getTextSize() * 0.35F + (boxHeight / half + pieceTop), textPaint);
             }
          }
@@ -213,7 +213,7 @@ public abstract class CabinetPlanner {
          textPaint.setTextSize(Math.min(9.0F, Math.max(6.0F, boxHeight / 5.0F)));
          textPaint.setTypeface(Typeface.DEFAULT);
          if (boxWidth > textPaint.measureText(size) + 6 && boxHeight > 30.0F) {
-            c.drawText(size, (boxWidth - textPaint.measureText(size)) / 2 + pieceLeft, pieceBottom - 4.0F, textPaint);
+            canvas.drawText(size, (boxWidth - textPaint.measureText(size)) / 2 + pieceLeft, pieceBottom - 4.0F, textPaint);
          }
       }
       // The outer border is stroked last, so it lies over any piece edge that touches the sheet
@@ -222,7 +222,7 @@ public abstract class CabinetPlanner {
       borderPaint.setStyle(Paint.Style.STROKE);
       borderPaint.setStrokeWidth(1.5F);
       borderPaint.setColor(dark ? -1 : -16777216);
-      c.drawRect(left, top, right, bottom, borderPaint);
+      canvas.drawRect(left, top, right, bottom, borderPaint);
       return drawHeight;
    }
 
@@ -232,12 +232,12 @@ public abstract class CabinetPlanner {
     * carries its parts under "f" and its hardware under "o". JSONException from put, which
     * JSONObject raises for NaN or infinite doubles, leaves through sneakyThrow.
     */
-   public static JSONObject toJson(ProjectData d) {
+   public static JSONObject toJson(ProjectData data) {
       try {
-         B3.j.e(d, "d");
+         B3.j.e(data, "d");
          JSONObject object = new JSONObject();
          Iterable boards;
-         ArrayList boardArray = new ArrayList<>(o3.m_2.m0(boards = d.boards));
+         ArrayList boardArray = new ArrayList<>(o3.m_2.m0(boards = data.boards));
          for (PanelItem board : (Iterable<PanelItem>) boards) {
             // Board keys: id, n name, dl length, sz width, g thickness, c price, s grain flag.
             // Parts below reuse dl and sz for their own length and width.
@@ -246,7 +246,7 @@ public abstract class CabinetPlanner {
          }
          object.put("plyty", new JSONArray(boardArray));
          JSONObject pricingObject = new JSONObject();
-         PriceList pricing = d.priceList;
+         PriceList pricing = data.priceList;
          // oc and og hold the 0.8 mm and 2 mm edging prices, ci cutting, ok banding, st labour
          // rate, ma markup, vat and zv the VAT rate and its switch, cp whole-sheet charging, rz
          // kerf, ob trim and na edge allowance. loadSettings falls back to a default for each key that
@@ -257,7 +257,7 @@ public abstract class CabinetPlanner {
                .put("zv", pricing.addVat).put("cp", pricing.wholeSheets).put("rz", pricing.kerf).put("ob", pricing.trim)
                .put("na", pricing.edgeAllowance));
          Iterable projects;
-         ArrayList projectArray = new ArrayList<>(o3.m_2.m0(projects = d.projects));
+         ArrayList projectArray = new ArrayList<>(o3.m_2.m0(projects = data.projects));
          for (Project project : (Iterable<Project>) projects) {
             // k is the client, pl the project's default board, h hours, dod and dodo the extra
             // amount and its note, not the notes. createdAt is stored through toString() under ut.
@@ -338,26 +338,26 @@ public abstract class CabinetPlanner {
     * added up. Markup applies only to materials (boards plus edging) and hardware, never to
     * cutting, banding, labour or the extra amount.
     */
-   public static PricingResult computeQuote(Project p, ProjectData d) {
-      B3.j.e(p, "p");
-      B3.j.e(d, "d");
+   public static PricingResult computeQuote(Project project, ProjectData data) {
+      B3.j.e(project, "p");
+      B3.j.e(data, "d");
       // The layouts are iterated twice below, once for board costs and once for cut length, so
       // they are computed once here and kept.
-      Iterable layouts = layoutProject(p, d);
+      Iterable layouts = layoutProject(project, data);
       int count = o3.m_2.m0(layouts);
       ArrayList boardCosts = new ArrayList<>(count);
       Iterator iterator = layouts.iterator();
       PriceList pricing;
       while (true) {
          boolean hasNext = iterator.hasNext();
-         // pricing is assigned on every pass, including the one that breaks, so it holds d.pricing
+         // pricing is assigned on every pass, including the one that breaks, so it holds data.pricing
          // even when the project has no layouts.
-         pricing = d.priceList;
+         pricing = data.priceList;
          if (!hasNext) {
             break;
          }
          CutResult layout = (CutResult) iterator.next();
-         Iterator sheets = ((Iterable) layout.sheets).iterator();
+         Iterator sheets = layout.sheets.iterator();
          long usedArea = 0L;
          while (sheets.hasNext()) {
             long sheetArea = 0L;
@@ -371,7 +371,7 @@ public abstract class CabinetPlanner {
          // Placed area in mm² divided by 1e6 gives square metres. Kerf strips and trim are not
          // counted as used.
          double area = usedArea / 1E06;
-         int sheetCount = ((List) layout.sheets).size();
+         int sheetCount = layout.sheets.size();
          // Example: 3.0 m² placed on a 2800 × 2070 board (5.796 m²) priced 230 costs 3.0 / 5.796 ×
          // 230 × 1.1 ≈ 130.95 when charged by area. With two sheets and whole-sheet charging it
          // costs 460.
@@ -384,8 +384,8 @@ public abstract class CabinetPlanner {
       }
       // Edge code 1 is priced at the 0.8 mm edging rate and code 2 at the 2 mm rate. Both lengths
       // include the per-edge allowance from pricing.
-      double edging08 = edgingMeters(p, 1, pricing.edgeAllowance);
-      double edging2 = edgingMeters(p, 2, pricing.edgeAllowance);
+      double edging08 = edgingMeters(project, 1, pricing.edgeAllowance);
+      double edging2 = edgingMeters(project, 2, pricing.edgeAllowance);
       long cutLength = 0L;
       for (CutResult layout : (Iterable<CutResult>) layouts) {
          cutLength += layout.cutMm;
@@ -402,7 +402,7 @@ public abstract class CabinetPlanner {
       double cuttingCost = round2(pricing.cuttingPrice * cutMeters);
       // Banding is charged per metre of edging of either type, at one rate.
       double bandingCost = round2((edging08 + edging2) * pricing.bandingPrice);
-      Iterator hardwareIterator = p.fittings.iterator();
+      Iterator hardwareIterator = project.fittings.iterator();
       double hardwareSum = 0.0;
       while (hardwareIterator.hasNext()) {
          HardwareItem item = (HardwareItem) hardwareIterator.next();
@@ -412,10 +412,10 @@ public abstract class CabinetPlanner {
       double materials = boardsTotal + edgingCost;
       // Example: boards 400 plus edging 100 plus hardware 100 at a 20 % markup gives 120.
       double markup = round2((materials + hardwareCost) * pricing.markup / 100.0);
-      double labour = round2(p.hours * pricing.labourRate);
-      // p.extra enters unrounded and the sum is rounded once. The result feeds both the VAT line
+      double labour = round2(project.hours * pricing.labourRate);
+      // project.extra enters unrounded and the sum is rounded once. The result feeds both the VAT line
       // and gross.
-      double net = round2(materials + cuttingCost + bandingCost + hardwareCost + markup + labour + p.extras);
+      double net = round2(materials + cuttingCost + bandingCost + hardwareCost + markup + labour + project.extras);
       double vat;
       if (pricing.addVat) {
          // Example: net 1000 at a 23 % rate gives VAT 230 and gross 1230. With addVat off, gross
@@ -425,7 +425,7 @@ public abstract class CabinetPlanner {
          vat = 0.0;
       }
       double gross = round2(net + vat);
-      double extra = p.extras;
+      double extra = project.extras;
       return new PricingResult(boardCosts, edging08, edging2, cutMeters, boardsTotal, edgingCost, cuttingCost, bandingCost,
             hardwareCost, markup, labour, extra, net, vat, gross);
    }
@@ -729,9 +729,9 @@ public abstract class CabinetPlanner {
     * plus the allowance, times the quantity. Example: a 600 × 400 part, quantity 2, edges
     * [1,0,0,0], allowance 30 and code 1 gives (600 + 30) × 2 = 1260 mm, which is 1.26 m.
     */
-   public static double edgingMeters(Project p, int edgeType, int allowance) {
-      B3.j.e(p, "p");
-      Iterator iterator = p.parts.iterator();
+   public static double edgingMeters(Project project, int edgeType, int allowance) {
+      B3.j.e(project, "p");
+      Iterator iterator = project.parts.iterator();
       long total = 0L;
       while (iterator.hasNext()) {
          Piece piece = (Piece) iterator.next();
@@ -755,10 +755,10 @@ public abstract class CabinetPlanner {
     * its 1-based position in project.parts and expanded into quantity copies that share that
     * number, so drawSheet and the list can show the same number.
     */
-   public static List layoutProject(Project p, ProjectData d) {
-      B3.j.e(p, "p");
-      B3.j.e(d, "d");
-      Iterable parts = p.parts;
+   public static List layoutProject(Project project, ProjectData data) {
+      B3.j.e(project, "p");
+      B3.j.e(data, "d");
+      Iterable parts = project.parts;
       I3.n_2 indexed = o3.k_2.H0(parts);
       int expected = o3.w_2.d0(o3.m_2.m0(indexed));
       int capacity = expected < 16 ? 16 : expected;
@@ -789,9 +789,9 @@ public abstract class CabinetPlanner {
       }
       ArrayList layouts = new ArrayList<>();
       for (Map.Entry entry : (Set<Map.Entry>) byBoard.entrySet()) {
-         String key = (String) entry.getKey();
-         Iterable value = (List) entry.getValue();
-         PanelItem board = d.findBoard(key);
+         String boardId = (String) entry.getKey();
+         Iterable boardParts = (List) entry.getValue();
+         PanelItem board = data.findBoard(boardId);
          CutResult layout;
          // Parts whose board id is not found produce no layout at all. They are absent from both
          // the sheets and the oversized lists.
@@ -799,7 +799,7 @@ public abstract class CabinetPlanner {
             layout = null;
          } else {
             ArrayList elements = new ArrayList<>();
-            for (Piece piece : (Iterable<Piece>) value) {
+            for (Piece piece : (Iterable<Piece>) boardParts) {
                // Quantity passes through D3.a_2.u with 0..500, and that many copies are made. A
                // quantity of 0 contributes nothing.
                int quantity = D3.a_2.u(piece.quantity, 0, 500);
@@ -816,16 +816,16 @@ public abstract class CabinetPlanner {
                }
                o3.q_2.o0(elements, copies);
             }
-            PriceList pricing = d.priceList;
+            PriceList pricing = data.priceList;
             layout = layoutBoard(board, elements, pricing.kerf, pricing.trim);
          }
          if (layout != null) {
             layouts.add(layout);
          }
       }
-      // The collected layouts are returned sorted with LayoutOrder(d, 3), not in the order of the
+      // The collected layouts are returned sorted with LayoutOrder(data, 3), not in the order of the
       // grouping.
-      return o3.k_2.D0(layouts, new LayoutOrder(d, 3));
+      return o3.k_2.D0(layouts, new LayoutOrder(data, 3));
    }
 
    /**
@@ -834,35 +834,35 @@ public abstract class CabinetPlanner {
     * minus two thicknesses. Panels whose computed length or width is not positive are filtered out
     * at the end, so small inputs silently lose panels.
     */
-   public static ArrayList buildCabinetParts(Unit typ, String nazwa, int width, int height, int depth, int thickness, String plytaId, int shelves, int doors,
+   public static ArrayList buildCabinetParts(Unit type, String name, int width, int height, int depth, int thickness, String boardId, int shelves, int doors,
          String backBoardId, String frontBoardId) {
-      B3.j.e(typ, "typ");
-      B3.j.e(nazwa, "nazwa");
-      B3.j.e(plytaId, "plytaId");
-      String trimmed = J3.f_2.m0(nazwa).toString();
+      B3.j.e(type, "typ");
+      B3.j.e(name, "nazwa");
+      B3.j.e(boardId, "plytaId");
+      String trimmed = J3.f_2.m0(name).toString();
       // A blank name falls back to the cabinet type's label. The prefix ends with a dash separator
       // so the generated names read as "<cabinet> — side".
-      String prefix = (J3.f_2.b0(trimmed) ? typ.label() : trimmed) + " \u2014 ";
+      String prefix = (J3.f_2.b0(trimmed) ? type.label() : trimmed) + " \u2014 ";
       // Example: a 600 mm cabinet on 18 mm board gives 564 mm horizontal panels.
       int innerWidth = width - thickness * 2;
       ArrayList list = new ArrayList<>();
       // Every carcass panel gets edge code 1 on side 0 only. The back gets no edge list, and the
       // doors get code 2 on all four sides.
       List edges = o3.l_2.j0(new Integer[]{1, 0, 0, 0});
-      list.add(new Piece(c.b_2.k(prefix, localize("bok", "side")), height, depth, 2, plytaId, edges, 129));
+      list.add(new Piece(c.b_2.k(prefix, localize("bok", "side")), height, depth, 2, boardId, edges, 129));
       // DOLNA gets a 100 mm deep top rail instead of a full top. Every other type gets a full top
       // panel the size of its bottom.
-      switch (typ) {
+      switch (type) {
          case DOLNA:
             {
-               list.add(new Piece(c.b_2.k(prefix, localize("wieniec dolny", "bottom")), innerWidth, depth, 0, plytaId, edges, 145));
-               list.add(new Piece(c.b_2.k(prefix, localize("trawers g\u00f3rny", "top rail")), innerWidth, 100, 2, plytaId, edges, 129));
+               list.add(new Piece(c.b_2.k(prefix, localize("wieniec dolny", "bottom")), innerWidth, depth, 0, boardId, edges, 145));
+               list.add(new Piece(c.b_2.k(prefix, localize("trawers g\u00f3rny", "top rail")), innerWidth, 100, 2, boardId, edges, 129));
                break;
             }
          default:
             {
-               list.add(new Piece(c.b_2.k(prefix, localize("wieniec dolny", "bottom")), innerWidth, depth, 0, plytaId, edges, 145));
-               list.add(new Piece(c.b_2.k(prefix, localize("wieniec g\u00f3rny", "top")), innerWidth, depth, 0, plytaId, edges, 145));
+               list.add(new Piece(c.b_2.k(prefix, localize("wieniec dolny", "bottom")), innerWidth, depth, 0, boardId, edges, 145));
+               list.add(new Piece(c.b_2.k(prefix, localize("wieniec g\u00f3rny", "top")), innerWidth, depth, 0, boardId, edges, 145));
                break;
             }
       }
@@ -870,7 +870,7 @@ public abstract class CabinetPlanner {
          // Shelves are 2 mm narrower than the inner width and 20 mm shallower than the cabinet.
          // For example, 564 and 510 give 562 × 490. The shelf count is passed as the fourth
          // argument.
-         list.add(new Piece(c.b_2.k(prefix, localize("p\u00f3\u0142ka", "shelf")), innerWidth - 2, depth - 20, shelves, plytaId, edges, 129));
+         list.add(new Piece(c.b_2.k(prefix, localize("p\u00f3\u0142ka", "shelf")), innerWidth - 2, depth - 20, shelves, boardId, edges, 129));
       }
       if (backBoardId != null) {
          // The back is added only when a back board id is given. It is 4 mm smaller than the outer
@@ -1314,12 +1314,12 @@ public abstract class CabinetPlanner {
          if (!J3.f_2.b0((String) nameState.getValue())) {
             Integer quantity = J3.m_2.S((String) quantityState.getValue());
             if ((quantity != null ? quantity.intValue() : 0) > 0) {
-               String value = (String) priceState.getValue();
-               B3.j.e(value, "s");
+               String priceText = (String) priceState.getValue();
+               B3.j.e(priceText, "s");
                // The price text passes through the J3 helpers with a " " to "" pair and a ',' to
                // '.' pair before Double.parseDouble, which accepts only a dot. That is why the
                // "0,3" seed above still counts as valid.
-               String normalized = J3.m_2.O(J3.m_2.P(J3.f_2.m0(value).toString(), " ", ""), ',', '.');
+               String normalized = J3.m_2.O(J3.m_2.P(J3.f_2.m0(priceText).toString(), " ", ""), ',', '.');
                Double price = null;
                try {
                   // Parsing happens only when J3.e_2.a.a accepts the text. A NumberFormatException
@@ -1429,8 +1429,8 @@ public abstract class CabinetPlanner {
          composer.q(false);
          // New means the id does not appear in the stored board list. It is computed from the
          // store's current value, not from the board passed in.
-         ProjectData value = (ProjectData) store.data.getValue();
-         List boards = value.boards;
+         ProjectData storeData = (ProjectData) store.data.getValue();
+         List boards = storeData.boards;
          String boardId = board.id;
          boolean isNew;
          result: {
@@ -1450,7 +1450,7 @@ public abstract class CabinetPlanner {
          }
          // inUse is true as soon as any part of any project names this board id. The search stops
          // at the first match.
-         List projects = value.projects;
+         List projects = storeData.projects;
          boolean inUse;
          result: {
             if (projects == null || !projects.isEmpty()) {
@@ -1555,17 +1555,17 @@ public abstract class CabinetPlanner {
 
    /**
     * Dialog that creates or edits a project's name, client and default board. Saving goes through
-    * ProjectConfirmButton with onZapisz, and project may be null for a new project. The three
+    * ProjectConfirmButton with onSave, and project may be null for a new project. The three
     * fields are seeded once from project.
     */
-   public static final void ProjectEditor(ProjectData d, Project project, A3.a_2 onZamknij, A3.c_2 onZapisz, S.p_2 composer, int changed) {
-      B3.j.e(d, "d");
-      B3.j.e(onZamknij, "onZamknij");
-      B3.j.e(onZapisz, "onZapisz");
+   public static final void ProjectEditor(ProjectData data, Project project, A3.a_2 onClose, A3.c_2 onSave, S.p_2 composer, int changed) {
+      B3.j.e(data, "d");
+      B3.j.e(onClose, "onZamknij");
+      B3.j.e(onSave, "onZapisz");
       composer.V(-1240800933);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.i(d) ? 4 : 2) | changed;
+         dirty = (composer.i(data) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -1573,9 +1573,9 @@ public abstract class CabinetPlanner {
          dirty |= composer.i(project) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(onZamknij) ? 256 : 128;
+         dirty |= composer.i(onClose) ? 256 : 128;
       }
-      int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onZapisz) ? 2048 : 1024) : dirty;
+      int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onSave) ? 2048 : 1024) : dirty;
       if ((flags & 0x493) == 1170 && composer.A()) {
          composer.O();
       } else {
@@ -1604,14 +1604,14 @@ public abstract class CabinetPlanner {
          }
          S.Y_2 clientState = (S.Y_2) rememberedClient;
          Object rememberedBoard = I1.a_2.d(composer, false, 1224654632);
-         // The default board is the project's own board, or the first board in d when there is no
+         // The default board is the project's own board, or the first board in data when there is no
          // project. With no boards at all the field starts as "".
          if (rememberedBoard == empty) {
             String projectBoardId;
             if (project != null && (projectBoardId = project.boardId) != null) {
                boardId = projectBoardId;
             } else {
-               PanelItem firstBoard = (PanelItem) o3.k_2.u0(d.boards);
+               PanelItem firstBoard = (PanelItem) o3.k_2.u0(data.boards);
                if (firstBoard != null) {
                   boardId = firstBoard.id;
                }
@@ -1621,14 +1621,14 @@ public abstract class CabinetPlanner {
          }
          S.Y_2 boardState = (S.Y_2) rememberedBoard;
          composer.q(false);
-         l2_2.a(onZamknij, a0.f_2.b(-389370461, new ProjectConfirmButton(onZapisz, project, nameState, clientState, boardState), composer), null,
-               a0.f_2.b(1539561765, new CancelButton(onZamknij, 4), composer), null, a0.f_2.b(-826473305, new ProjectTitle(project, 0), composer),
-               a0.f_2.b(-2009490840, new BoardDefaultsForm(d, nameState, clientState, boardState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+         l2_2.a(onClose, a0.f_2.b(-389370461, new ProjectConfirmButton(onSave, project, nameState, clientState, boardState), composer), null,
+               a0.f_2.b(1539561765, new CancelButton(onClose, 4), composer), null, a0.f_2.b(-826473305, new ProjectTitle(project, 0), composer),
+               a0.f_2.b(-2009490840, new BoardDefaultsForm(data, nameState, clientState, boardState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                flags >> 6 & 0xe | 0x1b0c30, 0, 16276);
       }
       S.m0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ComposableCallback(d, project, onZamknij, onZapisz, changed, 4);
+         scope.d = new ComposableCallback(data, project, onClose, onSave, changed, 4);
       }
    }
 
@@ -2044,18 +2044,17 @@ public abstract class CabinetPlanner {
 
    /**
     * Detail screen for one project, with a top bar, tab content and edit and delete dialogs. If
-    * the id no longer resolves, for example after the delete below, it leaves through onWstecz
+    * the id no longer resolves, for example after the delete below, it leaves through onBack
     * instead of drawing anything.
     */
-   public static final void ProjectDetailScreen(MaterialStore m, String projectId, int initialTab, A3.a_2 onWstecz, S.p_2 composer, int changed) {
+   public static final void ProjectDetailScreen(MaterialStore store, String projectId, int initialTab, A3.a_2 onBack, S.p_2 composer, int changed) {
       int start = 0;
-      int one = 1;
-      B3.j.e(m, "m");
-      B3.j.e(onWstecz, "onWstecz");
+      B3.j.e(store, "m");
+      B3.j.e(onBack, "onWstecz");
       composer.V(896295794);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.i(m) ? 4 : 2) | changed;
+         dirty = (composer.i(store) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -2065,10 +2064,10 @@ public abstract class CabinetPlanner {
       if ((changed & 0x180) == 0) {
          dirty |= composer.e(initialTab) ? 256 : 128;
       }
-      int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onWstecz) ? 2048 : 1024) : dirty;
+      int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onBack) ? 2048 : 1024) : dirty;
       if ((flags & 0x493) != 1170 || !composer.A()) {
          Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-         S.Y_2 dataState = S.d_2.u(m.data, composer);
+         S.Y_2 dataState = S.d_2.u(store.data, composer);
          Project project = ((ProjectData) dataState.getValue()).findProject(projectId);
          composer.T(1232866864);
          S.S_2 empty = S.l_2.a;
@@ -2076,12 +2075,12 @@ public abstract class CabinetPlanner {
             // the project is gone: leave the screen
             n3.m_2 unit = n3.m_2.a;
             composer.T(-1870703751);
-            // backChanged is 1 only when the onWstecz slot reads 4 (0x1c00 masked equals 2048), so
+            // backChanged is 1 only when the onBack slot reads 4 (0x1c00 masked equals 2048), so
             // CallbackCoroutine is rebuilt for a new callback.
-            int backChanged = (flags & 0x1c00) != 2048 ? 0 : one;
+            int backChanged = (flags & 0x1c00) != 2048 ? 0 : 1;
             Object remembered = composer.J();
             if (backChanged != 0 || remembered == empty) {
-               remembered = new CallbackCoroutine(onWstecz, null);
+               remembered = new CallbackCoroutine(onBack, null);
                composer.d0(remembered);
             }
             A3.e_2 effect = (A3.e_2) remembered;
@@ -2092,7 +2091,7 @@ public abstract class CabinetPlanner {
             composer.q(false);
             S.m0_2 scope = composer.t();
             if (scope != null) {
-               scope.d = new ProjectPanelLambda(m, projectId, initialTab, onWstecz, changed, 0);
+               scope.d = new ProjectPanelLambda(store, projectId, initialTab, onBack, changed, 0);
             }
             // The early return registers its own ProjectPanelLambda (variant 0), because the
             // registration at the end of the method is skipped.
@@ -2152,14 +2151,14 @@ public abstract class CabinetPlanner {
          // and end then bracket the kept text. An all-dash string ends with start > end and an
          // empty slug.
          while (start <= end) {
-            char charAt = dashed.charAt(startFound == 0 ? start : end);
+            char current = dashed.charAt(startFound == 0 ? start : end);
             int matchIndex = 0;
             while (true) {
                if (matchIndex >= 1) {
                   matchIndex = -1;
                   break;
                }
-               if (charAt == trimChars[matchIndex]) {
+               if (current == trimChars[matchIndex]) {
                   break;
                }
                matchIndex++;
@@ -2187,9 +2186,9 @@ public abstract class CabinetPlanner {
          // A slug that the b0 check rejects, such as the empty result for a name like "!!!", falls
          // back to "projekt".
          String fileName = J3.f_2.b0(slug) ? "projekt" : slug;
-         a0.a_2 topBar = a0.f_2.b(-1793775306, new ScreenLambda(project, onWstecz, menuState, context, fileName, dataState, editState, confirmDeleteState), composer);
+         a0.a_2 topBar = a0.f_2.b(-1793775306, new ScreenLambda(project, onBack, menuState, context, fileName, dataState, editState, confirmDeleteState), composer);
          a0.a_2 bottomBar = ParamKeys.lambda11;
-         s2_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, a0.f_2.b(1609575105, new DropdownLambda(project, m, tabState, dataState, 1), composer),
+         s2_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, a0.f_2.b(1609575105, new DropdownLambda(project, store, tabState, dataState, 1), composer),
                composer, 805306800, 505);
          composer.T(1232959886);
          if ((Boolean) editState.getValue()) {
@@ -2203,16 +2202,16 @@ public abstract class CabinetPlanner {
             A3.a_2 onClose = (A3.a_2) rememberedHide;
             composer.q(false);
             composer.T(1232961901);
-            boolean storeChanged = composer.i(m);
+            boolean storeChanged = composer.i(store);
             Object rememberedSave = composer.J();
             if (storeChanged || rememberedSave == empty) {
-               rememberedSave = new CutListLambda(m, 2, editState);
+               rememberedSave = new CutListLambda(store, 2, editState);
                composer.d0(rememberedSave);
             }
             A3.c_2 onSave = (A3.c_2) rememberedSave;
             composer.q(false);
             // The project editor gets the current ProjectData and project. Saving through
-            // CutListLambda uses store m and editState, and 384 marks onZamknij's slot for
+            // CutListLambda uses store and editState, and 384 marks onClose's slot for
             // the callee to compare.
             ProjectEditor(data, project, onClose, onSave, composer, 384);
          }
@@ -2223,13 +2222,13 @@ public abstract class CabinetPlanner {
                   "Parts, hardware and quote will be removed.");
             String confirm = localize("Usu\u0144", "Delete");
             composer.T(1232970109);
-            boolean inputsChanged = composer.i(m) | composer.i(project) | (flags & 0x1c00) == 2048;
+            boolean inputsChanged = composer.i(store) | composer.i(project) | (flags & 0x1c00) == 2048;
             Object rememberedAction = composer.J();
             if (inputsChanged || rememberedAction == empty) {
-               // On confirm, DeleteAction receives the store, the project, onWstecz and
+               // On confirm, DeleteAction receives the store, the project, onBack and
                // confirmDeleteState. Once the project is gone, the null branch above also leaves
                // the screen.
-               DeleteAction deleteAction = new DeleteAction(m, project, onWstecz, confirmDeleteState, 2);
+               DeleteAction deleteAction = new DeleteAction(store, project, onBack, confirmDeleteState, 2);
                composer.d0(deleteAction);
                rememberedAction = deleteAction;
             }
@@ -2248,21 +2247,21 @@ public abstract class CabinetPlanner {
       }
       S.m0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ProjectPanelLambda(m, projectId, initialTab, onWstecz, changed, 1);
+         scope.d = new ProjectPanelLambda(store, projectId, initialTab, onBack, changed, 1);
       }
    }
 
    /**
     * Draws a small preview of a part with the theme's primary and outline colours. The drawing
-    * callback HandleDrawer is rebuilt only when either colour or f compares changed.
+    * callback HandleDrawer is rebuilt only when either colour or piece compares changed.
     */
-   public static final void PartSwatch(Piece f, e0.q_2 modifier, S.p_2 composer, int changed) {
-      B3.j.e(f, "f");
+   public static final void PartSwatch(Piece piece, e0.q_2 modifier, S.p_2 composer, int changed) {
+      B3.j.e(piece, "f");
       B3.j.e(modifier, "modifier");
       composer.V(1963946523);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.i(f) ? 4 : 2) | changed;
+         dirty = (composer.i(piece) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -2276,10 +2275,10 @@ public abstract class CabinetPlanner {
          long primary = ((P.a0_2) composer.l(colorScheme)).a;
          long outline = ((P.a0_2) composer.l(colorScheme)).B;
          composer.T(-1455291647);
-         boolean inputsChanged = composer.f(outline) | composer.f(primary) | composer.i(f);
+         boolean inputsChanged = composer.f(outline) | composer.f(primary) | composer.i(piece);
          Object remembered = composer.J();
          if (inputsChanged || remembered == S.l_2.a) {
-            remembered = new HandleDrawer(outline, f, primary);
+            remembered = new HandleDrawer(outline, piece, primary);
             composer.d0(remembered);
          }
          A3.c_2 onDraw = (A3.c_2) remembered;
@@ -2288,7 +2287,7 @@ public abstract class CabinetPlanner {
       }
       S.m0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new SwatchRestarter(changed, 2, f, modifier);
+         scope.d = new SwatchRestarter(changed, 2, piece, modifier);
       }
    }
 
@@ -2369,13 +2368,13 @@ public abstract class CabinetPlanner {
    }
 
    /**
-    * Numeric text field that edits value as text and reports edits through onZmiana. Bits 8 and
+    * Numeric text field that edits value as text and reports edits through onChange. Bits 8 and
     * 0x10 of defaults mark modifier and integer as not supplied. They then become e0.n_2.a and
     * false, and their slots are set to 0xc00 and 0x6000 so they are not compared.
     */
-   public static final void NumberField(String label, double value, String suffix, e0.q_2 modifier, boolean integer, A3.c_2 onZmiana, S.p_2 composer, int changed,
+   public static final void NumberField(String label, double value, String suffix, e0.q_2 modifier, boolean integer, A3.c_2 onChange, S.p_2 composer, int changed,
          int defaults) {
-      B3.j.e(onZmiana, "onZmiana");
+      B3.j.e(onChange, "onZmiana");
       composer.V(2057250455);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2406,7 +2405,7 @@ public abstract class CabinetPlanner {
       } else if ((changed & 0x6000) == 0) {
          dirty |= composer.h(integer) ? 16384 : 8192;
       }
-      int flags = (0x30000 & changed) == 0 ? dirty | (composer.i(onZmiana) ? 131072 : 65536) : dirty;
+      int flags = (0x30000 & changed) == 0 ? dirty | (composer.i(onChange) ? 131072 : 65536) : dirty;
       if ((0x12493 & flags) == 74898 && composer.A()) {
          composer.O();
       } else {
@@ -2430,7 +2429,6 @@ public abstract class CabinetPlanner {
          composer.q(false);
          Double valueKey = value;
          composer.T(437824077);
-         int one = 1;
          int effectChanged = ((flags & 0x70) == 32 ? 1 : 0) | ((0xe000 & flags) == 16384 ? 1 : 0);
          Object rememberedEffect = composer.J();
          if (effectChanged != 0 || rememberedEffect == empty) {
@@ -2446,12 +2444,12 @@ public abstract class CabinetPlanner {
          // The keyboard option passed to G.Y_2 is 3 for integer fields and 9 otherwise.
          G.Y_2 keyboardOptions = new G.Y_2(integer ? 3 : 9, 123);
          composer.T(437828770);
-         // InputAction is rebuilt only when the onZmiana slot reports 4. It holds textState and
-         // onZmiana, so typed text and the callback stay together.
-         int callbackChanged = (0x70000 & flags) != 131072 ? 0 : one;
+         // InputAction is rebuilt only when the onChange slot reports 4. It holds textState and
+         // onChange, so typed text and the callback stay together.
+         int callbackChanged = (0x70000 & flags) != 131072 ? 0 : 1;
          Object rememberedCallback = composer.J();
          if (callbackChanged != 0 || rememberedCallback == empty) {
-            rememberedCallback = new InputAction(textState, onZmiana, 0);
+            rememberedCallback = new InputAction(textState, onChange, 0);
             composer.d0(rememberedCallback);
          }
          A3.c_2 onValueChange = (A3.c_2) rememberedCallback;
@@ -2462,7 +2460,7 @@ public abstract class CabinetPlanner {
       }
       S.m0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new NumberFieldContent(label, value, suffix, fieldModifier, integer, onZmiana, changed, defaults);
+         scope.d = new NumberFieldContent(label, value, suffix, fieldModifier, integer, onChange, changed, defaults);
       }
    }
 
@@ -2647,18 +2645,18 @@ public abstract class CabinetPlanner {
          composer.q(false);
          NumberField(edging08Label, edging08Price, perMeter, edging08Modifier, false, onEdging08, composer, 0, 16);
          String edging2Label = localize("Okleina 2 mm", "Edging 2 mm");
-         String perMeter2 = localize("z\u0142/mb", "/m");
+         String edging2Unit = localize("z\u0142/mb", "/m");
          e0.q_2 edging2Modifier = rowScope.a(base, 1.0F, true);
          composer.T(1875619249);
-         boolean storeChanged2 = composer.i(store);
-         Object remembered2 = composer.J();
-         if (storeChanged2 || remembered2 == empty) {
-            remembered2 = new SettingSetter(store, 3);
-            composer.d0(remembered2);
+         boolean storeChangedEdging2 = composer.i(store);
+         Object rememberedEdging2 = composer.J();
+         if (storeChangedEdging2 || rememberedEdging2 == empty) {
+            rememberedEdging2 = new SettingSetter(store, 3);
+            composer.d0(rememberedEdging2);
          }
-         A3.c_2 onEdging2 = (A3.c_2) remembered2;
+         A3.c_2 onEdging2 = (A3.c_2) rememberedEdging2;
          composer.q(false);
-         NumberField(edging2Label, pricing.edging2Price, perMeter2, edging2Modifier, false, onEdging2, composer, 0, 16);
+         NumberField(edging2Label, pricing.edging2Price, edging2Unit, edging2Modifier, false, onEdging2, composer, 0, 16);
          composer.q(true);
          z.g0_2 servicesRowPolicy = z.f0_2.b(z.m_2.g(gap), top, composer, 6);
          int servicesHash = composer.P;
@@ -2680,26 +2678,26 @@ public abstract class CabinetPlanner {
          String cuttingUnit = localize("z\u0142/mb", "/m");
          e0.q_2 cuttingModifier = rowScope.a(base, 1.0F, true);
          composer.T(1875626123);
-         boolean storeChanged3 = composer.i(store);
-         Object remembered3 = composer.J();
-         if (storeChanged3 || remembered3 == empty) {
-            remembered3 = new SettingSetter(store, 4);
-            composer.d0(remembered3);
+         boolean storeChangedCutting = composer.i(store);
+         Object rememberedCutting = composer.J();
+         if (storeChangedCutting || rememberedCutting == empty) {
+            rememberedCutting = new SettingSetter(store, 4);
+            composer.d0(rememberedCutting);
          }
-         A3.c_2 onCutting = (A3.c_2) remembered3;
+         A3.c_2 onCutting = (A3.c_2) rememberedCutting;
          composer.q(false);
          NumberField(cuttingLabel, pricing.cuttingPrice, cuttingUnit, cuttingModifier, false, onCutting, composer, 0, 16);
          String bandingLabel = localize("Oklejanie", "Edge banding");
          String bandingUnit = localize("z\u0142/mb", "/m");
          e0.q_2 bandingModifier = rowScope.a(base, 1.0F, true);
          composer.T(1875630734);
-         boolean storeChanged4 = composer.i(store);
-         Object remembered4 = composer.J();
-         if (storeChanged4 || remembered4 == empty) {
-            remembered4 = new SettingSetter(store, 5);
-            composer.d0(remembered4);
+         boolean storeChangedBanding = composer.i(store);
+         Object rememberedBanding = composer.J();
+         if (storeChangedBanding || rememberedBanding == empty) {
+            rememberedBanding = new SettingSetter(store, 5);
+            composer.d0(rememberedBanding);
          }
-         A3.c_2 onBanding = (A3.c_2) remembered4;
+         A3.c_2 onBanding = (A3.c_2) rememberedBanding;
          composer.q(false);
          NumberField(bandingLabel, pricing.bandingPrice, bandingUnit, bandingModifier, false, onBanding, composer, 0, 16);
          composer.q(true);
@@ -2723,25 +2721,25 @@ public abstract class CabinetPlanner {
          String perHour = localize("z\u0142/h", "/h");
          e0.q_2 labourModifier = rowScope.a(base, 1.0F, true);
          composer.T(1875637931);
-         boolean storeChanged5 = composer.i(store);
-         Object remembered5 = composer.J();
-         if (storeChanged5 || remembered5 == empty) {
-            remembered5 = new SettingSetter(store, 6);
-            composer.d0(remembered5);
+         boolean storeChangedLabour = composer.i(store);
+         Object rememberedLabour = composer.J();
+         if (storeChangedLabour || rememberedLabour == empty) {
+            rememberedLabour = new SettingSetter(store, 6);
+            composer.d0(rememberedLabour);
          }
-         A3.c_2 onLabour = (A3.c_2) remembered5;
+         A3.c_2 onLabour = (A3.c_2) rememberedLabour;
          composer.q(false);
          NumberField(labourLabel, pricing.labourRate, perHour, labourModifier, false, onLabour, composer, 0, 16);
          String markupLabel = localize("Mar\u017ca na materia\u0142y", "Material markup");
          e0.q_2 markupModifier = rowScope.a(base, 1.0F, true);
          composer.T(1875642366);
-         boolean storeChanged6 = composer.i(store);
-         Object remembered6 = composer.J();
-         if (storeChanged6 || remembered6 == empty) {
-            remembered6 = new SettingSetter(store, 7);
-            composer.d0(remembered6);
+         boolean storeChangedMarkup = composer.i(store);
+         Object rememberedMarkup = composer.J();
+         if (storeChangedMarkup || rememberedMarkup == empty) {
+            rememberedMarkup = new SettingSetter(store, 7);
+            composer.d0(rememberedMarkup);
          }
-         A3.c_2 onMarkup = (A3.c_2) remembered6;
+         A3.c_2 onMarkup = (A3.c_2) rememberedMarkup;
          composer.q(false);
          // Passing 384 marks the suffix slot as static for this literal "%". Defaults 16 leaves
          // integer at false, as for the price fields.
@@ -2768,13 +2766,13 @@ public abstract class CabinetPlanner {
          s3_2.b(localize("Doliczaj VAT", "Add VAT"), rowScope.a(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composer, 0, 0, 131068);
          composer.T(1875649097);
-         boolean storeChanged7 = composer.i(store);
-         Object remembered7 = composer.J();
-         if (storeChanged7 || remembered7 == empty) {
-            remembered7 = new SettingSetter(store, 8);
-            composer.d0(remembered7);
+         boolean storeChangedAddVat = composer.i(store);
+         Object rememberedAddVat = composer.J();
+         if (storeChangedAddVat || rememberedAddVat == empty) {
+            rememberedAddVat = new SettingSetter(store, 8);
+            composer.d0(rememberedAddVat);
          }
-         A3.c_2 onAddVat = (A3.c_2) remembered7;
+         A3.c_2 onAddVat = (A3.c_2) rememberedAddVat;
          composer.q(false);
          androidx.compose.material3.a_2.a(pricing.addVat, onAddVat, null, null, false, null, null, composer, 0);
          composer.q(true);
@@ -2784,13 +2782,13 @@ public abstract class CabinetPlanner {
          if (pricing.addVat) {
             String vatLabel = localize("Stawka VAT", "VAT rate");
             composer.T(-143536643);
-            boolean storeChanged8 = composer.i(store);
-            Object remembered8 = composer.J();
-            if (storeChanged8 || remembered8 == empty) {
-               remembered8 = new SettingSetter(store, 9);
-               composer.d0(remembered8);
+            boolean storeChangedVatRate = composer.i(store);
+            Object rememberedVatRate = composer.J();
+            if (storeChangedVatRate || rememberedVatRate == empty) {
+               rememberedVatRate = new SettingSetter(store, 9);
+               composer.d0(rememberedVatRate);
             }
-            A3.c_2 onVatRate = (A3.c_2) remembered8;
+            A3.c_2 onVatRate = (A3.c_2) rememberedVatRate;
             composer.q(false);
             NumberField(vatLabel, pricing.vatRate, "%", null, false, onVatRate, composer, 384, 24);
          }
@@ -2837,13 +2835,13 @@ public abstract class CabinetPlanner {
                0, false, 0, 0, null, ((z3) composer.l(typography)).l, composer, 0, 0, 65534);
          composer.q(true);
          composer.T(1875667438);
-         boolean storeChanged9 = composer.i(store);
-         Object remembered9 = composer.J();
-         if (storeChanged9 || remembered9 == empty) {
-            remembered9 = new SettingSetter(store, 10);
-            composer.d0(remembered9);
+         boolean storeChangedWholeSheets = composer.i(store);
+         Object rememberedWholeSheets = composer.J();
+         if (storeChangedWholeSheets || rememberedWholeSheets == empty) {
+            rememberedWholeSheets = new SettingSetter(store, 10);
+            composer.d0(rememberedWholeSheets);
          }
-         A3.c_2 onWholeSheets = (A3.c_2) remembered9;
+         A3.c_2 onWholeSheets = (A3.c_2) rememberedWholeSheets;
          composer.q(false);
          androidx.compose.material3.a_2.a(pricing.wholeSheets, onWholeSheets, null, null, false, null, null, composer, 0);
          composer.q(true);
@@ -2872,13 +2870,13 @@ public abstract class CabinetPlanner {
          double kerf = pricing.kerf;
          e0.q_2 kerfModifier = rowScope.a(base, 1.0F, true);
          composer.T(1875680385);
-         boolean storeChanged10 = composer.i(store);
-         Object remembered10 = composer.J();
-         if (storeChanged10 || remembered10 == empty) {
-            remembered10 = new SettingSetter(store, 11);
-            composer.d0(remembered10);
+         boolean storeChangedKerf = composer.i(store);
+         Object rememberedKerf = composer.J();
+         if (storeChangedKerf || rememberedKerf == empty) {
+            rememberedKerf = new SettingSetter(store, 11);
+            composer.d0(rememberedKerf);
          }
-         A3.c_2 onKerf = (A3.c_2) remembered10;
+         A3.c_2 onKerf = (A3.c_2) rememberedKerf;
          composer.q(false);
          // Kerf, trim and allowance are integer fields, so decimals are dropped when shown.
          // layoutBoard further limits kerf and trim with D3.a_2.u.
@@ -2887,26 +2885,26 @@ public abstract class CabinetPlanner {
          double trim = pricing.trim;
          e0.q_2 trimModifier = rowScope.a(base, 1.0F, true);
          composer.T(1875685829);
-         boolean storeChanged11 = composer.i(store);
-         Object remembered11 = composer.J();
-         if (storeChanged11 || remembered11 == empty) {
-            remembered11 = new SettingSetter(store, 1);
-            composer.d0(remembered11);
+         boolean storeChangedTrim = composer.i(store);
+         Object rememberedTrim = composer.J();
+         if (storeChangedTrim || rememberedTrim == empty) {
+            rememberedTrim = new SettingSetter(store, 1);
+            composer.d0(rememberedTrim);
          }
-         A3.c_2 onTrim = (A3.c_2) remembered11;
+         A3.c_2 onTrim = (A3.c_2) rememberedTrim;
          composer.q(false);
          NumberField(trimLabel, trim, "mm", trimModifier, true, onTrim, composer, 24960, 0);
          String allowanceLabel = localize("Naddatek okl.", "Edge allow.");
          double allowance = pricing.edgeAllowance;
          e0.q_2 allowanceModifier = rowScope.a(base, 1.0F, true);
          composer.T(1875691846);
-         boolean storeChanged12 = composer.i(store);
-         Object remembered12 = composer.J();
-         if (storeChanged12 || remembered12 == empty) {
-            remembered12 = new SettingSetter(store, 2);
-            composer.d0(remembered12);
+         boolean storeChangedAllowance = composer.i(store);
+         Object rememberedAllowance = composer.J();
+         if (storeChangedAllowance || rememberedAllowance == empty) {
+            rememberedAllowance = new SettingSetter(store, 2);
+            composer.d0(rememberedAllowance);
          }
-         A3.c_2 onAllowance = (A3.c_2) remembered12;
+         A3.c_2 onAllowance = (A3.c_2) rememberedAllowance;
          composer.q(false);
          NumberField(allowanceLabel, allowance, "mm", allowanceModifier, true, onAllowance, composer, 24960, 0);
          composer.q(true);
@@ -3077,24 +3075,24 @@ public abstract class CabinetPlanner {
    }
 
    /**
-    * Drop-down for choosing a board from d. It starts closed, and ToggleCallback changes
-    * expandedState. The menu content BoardPickerMenu gets the current id wybrana, the optional
-    * none label and onWybierz. Bit 8 of defaults means noneLabel was not supplied, and it then
+    * Drop-down for choosing a board from data. It starts closed, and ToggleCallback changes
+    * expandedState. The menu content BoardPickerMenu gets the current id selectedId, the optional
+    * none label and onSelect. Bit 8 of defaults means noneLabel was not supplied, and it then
     * becomes null.
     */
-   public static final void SelectorDropdown(ProjectData d, String wybrana, String label, String noneLabel, A3.c_2 onWybierz, S.p_2 composer, int changed, int defaults) {
-      B3.j.e(d, "d");
-      B3.j.e(wybrana, "wybrana");
-      B3.j.e(onWybierz, "onWybierz");
+   public static final void SelectorDropdown(ProjectData data, String selectedId, String label, String noneLabel, A3.c_2 onSelect, S.p_2 composer, int changed, int defaults) {
+      B3.j.e(data, "d");
+      B3.j.e(selectedId, "wybrana");
+      B3.j.e(onSelect, "onWybierz");
       composer.V(-195045920);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.i(d) ? 4 : 2) | changed;
+         dirty = (composer.i(data) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(wybrana) ? 32 : 16;
+         dirty |= composer.g(selectedId) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
          dirty |= composer.g(label) ? 256 : 128;
@@ -3110,7 +3108,7 @@ public abstract class CabinetPlanner {
       } else {
          none = noneLabel;
       }
-      if ((((changed & 0x6000) == 0 ? dirty | (composer.i(onWybierz) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.A()) {
+      if ((((changed & 0x6000) == 0 ? dirty | (composer.i(onSelect) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.A()) {
          composer.O();
       } else {
          if (noneDefault != 0) {
@@ -3134,11 +3132,11 @@ public abstract class CabinetPlanner {
          }
          A3.c_2 onExpandedChange = (A3.c_2) rememberedToggle;
          composer.q(false);
-         P.E0.a(expanded, onExpandedChange, null, a0.f_2.b(794198134, new BoardPickerMenu(d, wybrana, none, label, expandedState, onWybierz), composer), composer, 3120);
+         P.E0.a(expanded, onExpandedChange, null, a0.f_2.b(794198134, new BoardPickerMenu(data, selectedId, none, label, expandedState, onSelect), composer), composer, 3120);
       }
       S.m0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new SectionContent(d, wybrana, label, none, onWybierz, changed, defaults);
+         scope.d = new SectionContent(data, selectedId, label, none, onSelect, changed, defaults);
       }
    }
 
