@@ -834,35 +834,35 @@ public abstract class CabinetPlanner {
     * minus two thicknesses. Panels whose computed length or width is not positive are filtered out
     * at the end, so small inputs silently lose panels.
     */
-   public static ArrayList buildCabinetParts(Unit type, String name, int width, int height, int depth, int thickness, String boardId, int shelves, int doors,
+   public static ArrayList buildCabinetParts(Unit typ, String nazwa, int width, int height, int depth, int thickness, String plytaId, int shelves, int doors,
          String backBoardId, String frontBoardId) {
-      B3.j.e(type, "typ");
-      B3.j.e(name, "nazwa");
-      B3.j.e(boardId, "plytaId");
-      String trimmed = J3.f_2.m0(name).toString();
+      B3.j.e(typ, "typ");
+      B3.j.e(nazwa, "nazwa");
+      B3.j.e(plytaId, "plytaId");
+      String trimmed = J3.f_2.m0(nazwa).toString();
       // A blank name falls back to the cabinet type's label. The prefix ends with a dash separator
       // so the generated names read as "<cabinet> — side".
-      String prefix = (J3.f_2.b0(trimmed) ? type.label() : trimmed) + " \u2014 ";
+      String prefix = (J3.f_2.b0(trimmed) ? typ.label() : trimmed) + " \u2014 ";
       // Example: a 600 mm cabinet on 18 mm board gives 564 mm horizontal panels.
       int innerWidth = width - thickness * 2;
       ArrayList list = new ArrayList<>();
       // Every carcass panel gets edge code 1 on side 0 only. The back gets no edge list, and the
       // doors get code 2 on all four sides.
       List edges = o3.l_2.j0(new Integer[]{1, 0, 0, 0});
-      list.add(new Piece(c.b_2.k(prefix, localize("bok", "side")), height, depth, 2, boardId, edges, 129));
+      list.add(new Piece(c.b_2.k(prefix, localize("bok", "side")), height, depth, 2, plytaId, edges, 129));
       // DOLNA gets a 100 mm deep top rail instead of a full top. Every other type gets a full top
       // panel the size of its bottom.
-      switch (type) {
+      switch (typ) {
          case DOLNA:
             {
-               list.add(new Piece(c.b_2.k(prefix, localize("wieniec dolny", "bottom")), innerWidth, depth, 0, boardId, edges, 145));
-               list.add(new Piece(c.b_2.k(prefix, localize("trawers g\u00f3rny", "top rail")), innerWidth, 100, 2, boardId, edges, 129));
+               list.add(new Piece(c.b_2.k(prefix, localize("wieniec dolny", "bottom")), innerWidth, depth, 0, plytaId, edges, 145));
+               list.add(new Piece(c.b_2.k(prefix, localize("trawers g\u00f3rny", "top rail")), innerWidth, 100, 2, plytaId, edges, 129));
                break;
             }
          default:
             {
-               list.add(new Piece(c.b_2.k(prefix, localize("wieniec dolny", "bottom")), innerWidth, depth, 0, boardId, edges, 145));
-               list.add(new Piece(c.b_2.k(prefix, localize("wieniec g\u00f3rny", "top")), innerWidth, depth, 0, boardId, edges, 145));
+               list.add(new Piece(c.b_2.k(prefix, localize("wieniec dolny", "bottom")), innerWidth, depth, 0, plytaId, edges, 145));
+               list.add(new Piece(c.b_2.k(prefix, localize("wieniec g\u00f3rny", "top")), innerWidth, depth, 0, plytaId, edges, 145));
                break;
             }
       }
@@ -870,7 +870,7 @@ public abstract class CabinetPlanner {
          // Shelves are 2 mm narrower than the inner width and 20 mm shallower than the cabinet.
          // For example, 564 and 510 give 562 × 490. The shelf count is passed as the fourth
          // argument.
-         list.add(new Piece(c.b_2.k(prefix, localize("p\u00f3\u0142ka", "shelf")), innerWidth - 2, depth - 20, shelves, boardId, edges, 129));
+         list.add(new Piece(c.b_2.k(prefix, localize("p\u00f3\u0142ka", "shelf")), innerWidth - 2, depth - 20, shelves, plytaId, edges, 129));
       }
       if (backBoardId != null) {
          // The back is added only when a back board id is given. It is 4 mm smaller than the outer
