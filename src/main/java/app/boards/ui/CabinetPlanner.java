@@ -1555,13 +1555,13 @@ public abstract class CabinetPlanner {
 
    /**
     * Dialog that creates or edits a project's name, client and default board. Saving goes through
-    * ProjectConfirmButton with onSave, and project may be null for a new project. The three
+    * ProjectConfirmButton with onZapisz, and project may be null for a new project. The three
     * fields are seeded once from project.
     */
-   public static final void ProjectEditor(ProjectData data, Project project, A3.a_2 onClose, A3.c_2 onSave, S.p_2 composer, int changed) {
+   public static final void ProjectEditor(ProjectData data, Project project, A3.a_2 onZamknij, A3.c_2 onZapisz, S.p_2 composer, int changed) {
       B3.j.e(data, "d");
-      B3.j.e(onClose, "onZamknij");
-      B3.j.e(onSave, "onZapisz");
+      B3.j.e(onZamknij, "onZamknij");
+      B3.j.e(onZapisz, "onZapisz");
       composer.V(-1240800933);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1573,9 +1573,9 @@ public abstract class CabinetPlanner {
          dirty |= composer.i(project) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(onClose) ? 256 : 128;
+         dirty |= composer.i(onZamknij) ? 256 : 128;
       }
-      int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onSave) ? 2048 : 1024) : dirty;
+      int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onZapisz) ? 2048 : 1024) : dirty;
       if ((flags & 0x493) == 1170 && composer.A()) {
          composer.O();
       } else {
@@ -1621,14 +1621,14 @@ public abstract class CabinetPlanner {
          }
          S.Y_2 boardState = (S.Y_2) rememberedBoard;
          composer.q(false);
-         l2_2.a(onClose, a0.f_2.b(-389370461, new ProjectConfirmButton(onSave, project, nameState, clientState, boardState), composer), null,
-               a0.f_2.b(1539561765, new CancelButton(onClose, 4), composer), null, a0.f_2.b(-826473305, new ProjectTitle(project, 0), composer),
+         l2_2.a(onZamknij, a0.f_2.b(-389370461, new ProjectConfirmButton(onZapisz, project, nameState, clientState, boardState), composer), null,
+               a0.f_2.b(1539561765, new CancelButton(onZamknij, 4), composer), null, a0.f_2.b(-826473305, new ProjectTitle(project, 0), composer),
                a0.f_2.b(-2009490840, new BoardDefaultsForm(data, nameState, clientState, boardState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                flags >> 6 & 0xe | 0x1b0c30, 0, 16276);
       }
       S.m0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ComposableCallback(data, project, onClose, onSave, changed, 4);
+         scope.d = new ComposableCallback(data, project, onZamknij, onZapisz, changed, 4);
       }
    }
 
@@ -2044,13 +2044,13 @@ public abstract class CabinetPlanner {
 
    /**
     * Detail screen for one project, with a top bar, tab content and edit and delete dialogs. If
-    * the id no longer resolves, for example after the delete below, it leaves through onBack
+    * the id no longer resolves, for example after the delete below, it leaves through onWstecz
     * instead of drawing anything.
     */
-   public static final void ProjectDetailScreen(MaterialStore store, String projectId, int initialTab, A3.a_2 onBack, S.p_2 composer, int changed) {
+   public static final void ProjectDetailScreen(MaterialStore store, String projectId, int initialTab, A3.a_2 onWstecz, S.p_2 composer, int changed) {
       int start = 0;
       B3.j.e(store, "m");
-      B3.j.e(onBack, "onWstecz");
+      B3.j.e(onWstecz, "onWstecz");
       composer.V(896295794);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2064,7 +2064,7 @@ public abstract class CabinetPlanner {
       if ((changed & 0x180) == 0) {
          dirty |= composer.e(initialTab) ? 256 : 128;
       }
-      int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onBack) ? 2048 : 1024) : dirty;
+      int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onWstecz) ? 2048 : 1024) : dirty;
       if ((flags & 0x493) != 1170 || !composer.A()) {
          Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
          S.Y_2 dataState = S.d_2.u(store.data, composer);
@@ -2075,12 +2075,12 @@ public abstract class CabinetPlanner {
             // the project is gone: leave the screen
             n3.m_2 unit = n3.m_2.a;
             composer.T(-1870703751);
-            // backChanged is 1 only when the onBack slot reads 4 (0x1c00 masked equals 2048), so
+            // backChanged is 1 only when the onWstecz slot reads 4 (0x1c00 masked equals 2048), so
             // CallbackCoroutine is rebuilt for a new callback.
             int backChanged = (flags & 0x1c00) != 2048 ? 0 : 1;
             Object remembered = composer.J();
             if (backChanged != 0 || remembered == empty) {
-               remembered = new CallbackCoroutine(onBack, null);
+               remembered = new CallbackCoroutine(onWstecz, null);
                composer.d0(remembered);
             }
             A3.e_2 effect = (A3.e_2) remembered;
@@ -2091,7 +2091,7 @@ public abstract class CabinetPlanner {
             composer.q(false);
             S.m0_2 scope = composer.t();
             if (scope != null) {
-               scope.d = new ProjectPanelLambda(store, projectId, initialTab, onBack, changed, 0);
+               scope.d = new ProjectPanelLambda(store, projectId, initialTab, onWstecz, changed, 0);
             }
             // The early return registers its own ProjectPanelLambda (variant 0), because the
             // registration at the end of the method is skipped.
@@ -2186,7 +2186,7 @@ public abstract class CabinetPlanner {
          // A slug that the b0 check rejects, such as the empty result for a name like "!!!", falls
          // back to "projekt".
          String fileName = J3.f_2.b0(slug) ? "projekt" : slug;
-         a0.a_2 topBar = a0.f_2.b(-1793775306, new ScreenLambda(project, onBack, menuState, context, fileName, dataState, editState, confirmDeleteState), composer);
+         a0.a_2 topBar = a0.f_2.b(-1793775306, new ScreenLambda(project, onWstecz, menuState, context, fileName, dataState, editState, confirmDeleteState), composer);
          a0.a_2 bottomBar = ParamKeys.lambda11;
          s2_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, a0.f_2.b(1609575105, new DropdownLambda(project, store, tabState, dataState, 1), composer),
                composer, 805306800, 505);
@@ -2211,7 +2211,7 @@ public abstract class CabinetPlanner {
             A3.c_2 onSave = (A3.c_2) rememberedSave;
             composer.q(false);
             // The project editor gets the current ProjectData and project. Saving through
-            // CutListLambda uses store and editState, and 384 marks onClose's slot for
+            // CutListLambda uses store and editState, and 384 marks onZamknij's slot for
             // the callee to compare.
             ProjectEditor(data, project, onClose, onSave, composer, 384);
          }
@@ -2225,10 +2225,10 @@ public abstract class CabinetPlanner {
             boolean inputsChanged = composer.i(store) | composer.i(project) | (flags & 0x1c00) == 2048;
             Object rememberedAction = composer.J();
             if (inputsChanged || rememberedAction == empty) {
-               // On confirm, DeleteAction receives the store, the project, onBack and
+               // On confirm, DeleteAction receives the store, the project, onWstecz and
                // confirmDeleteState. Once the project is gone, the null branch above also leaves
                // the screen.
-               DeleteAction deleteAction = new DeleteAction(store, project, onBack, confirmDeleteState, 2);
+               DeleteAction deleteAction = new DeleteAction(store, project, onWstecz, confirmDeleteState, 2);
                composer.d0(deleteAction);
                rememberedAction = deleteAction;
             }
@@ -2247,7 +2247,7 @@ public abstract class CabinetPlanner {
       }
       S.m0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ProjectPanelLambda(store, projectId, initialTab, onBack, changed, 1);
+         scope.d = new ProjectPanelLambda(store, projectId, initialTab, onWstecz, changed, 1);
       }
    }
 
@@ -2368,13 +2368,13 @@ public abstract class CabinetPlanner {
    }
 
    /**
-    * Numeric text field that edits value as text and reports edits through onChange. Bits 8 and
+    * Numeric text field that edits value as text and reports edits through onZmiana. Bits 8 and
     * 0x10 of defaults mark modifier and integer as not supplied. They then become e0.n_2.a and
     * false, and their slots are set to 0xc00 and 0x6000 so they are not compared.
     */
-   public static final void NumberField(String label, double value, String suffix, e0.q_2 modifier, boolean integer, A3.c_2 onChange, S.p_2 composer, int changed,
+   public static final void NumberField(String label, double value, String suffix, e0.q_2 modifier, boolean integer, A3.c_2 onZmiana, S.p_2 composer, int changed,
          int defaults) {
-      B3.j.e(onChange, "onZmiana");
+      B3.j.e(onZmiana, "onZmiana");
       composer.V(2057250455);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2405,7 +2405,7 @@ public abstract class CabinetPlanner {
       } else if ((changed & 0x6000) == 0) {
          dirty |= composer.h(integer) ? 16384 : 8192;
       }
-      int flags = (0x30000 & changed) == 0 ? dirty | (composer.i(onChange) ? 131072 : 65536) : dirty;
+      int flags = (0x30000 & changed) == 0 ? dirty | (composer.i(onZmiana) ? 131072 : 65536) : dirty;
       if ((0x12493 & flags) == 74898 && composer.A()) {
          composer.O();
       } else {
@@ -2444,12 +2444,12 @@ public abstract class CabinetPlanner {
          // The keyboard option passed to G.Y_2 is 3 for integer fields and 9 otherwise.
          G.Y_2 keyboardOptions = new G.Y_2(integer ? 3 : 9, 123);
          composer.T(437828770);
-         // InputAction is rebuilt only when the onChange slot reports 4. It holds textState and
-         // onChange, so typed text and the callback stay together.
+         // InputAction is rebuilt only when the onZmiana slot reports 4. It holds textState and
+         // onZmiana, so typed text and the callback stay together.
          int callbackChanged = (0x70000 & flags) != 131072 ? 0 : 1;
          Object rememberedCallback = composer.J();
          if (callbackChanged != 0 || rememberedCallback == empty) {
-            rememberedCallback = new InputAction(textState, onChange, 0);
+            rememberedCallback = new InputAction(textState, onZmiana, 0);
             composer.d0(rememberedCallback);
          }
          A3.c_2 onValueChange = (A3.c_2) rememberedCallback;
@@ -2460,7 +2460,7 @@ public abstract class CabinetPlanner {
       }
       S.m0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new NumberFieldContent(label, value, suffix, fieldModifier, integer, onChange, changed, defaults);
+         scope.d = new NumberFieldContent(label, value, suffix, fieldModifier, integer, onZmiana, changed, defaults);
       }
    }
 
@@ -3076,14 +3076,14 @@ public abstract class CabinetPlanner {
 
    /**
     * Drop-down for choosing a board from data. It starts closed, and ToggleCallback changes
-    * expandedState. The menu content BoardPickerMenu gets the current id selectedId, the optional
-    * none label and onSelect. Bit 8 of defaults means noneLabel was not supplied, and it then
+    * expandedState. The menu content BoardPickerMenu gets the current id wybrana, the optional
+    * none label and onWybierz. Bit 8 of defaults means noneLabel was not supplied, and it then
     * becomes null.
     */
-   public static final void SelectorDropdown(ProjectData data, String selectedId, String label, String noneLabel, A3.c_2 onSelect, S.p_2 composer, int changed, int defaults) {
+   public static final void SelectorDropdown(ProjectData data, String wybrana, String label, String noneLabel, A3.c_2 onWybierz, S.p_2 composer, int changed, int defaults) {
       B3.j.e(data, "d");
-      B3.j.e(selectedId, "wybrana");
-      B3.j.e(onSelect, "onWybierz");
+      B3.j.e(wybrana, "wybrana");
+      B3.j.e(onWybierz, "onWybierz");
       composer.V(-195045920);
       int dirty;
       if ((changed & 6) == 0) {
@@ -3092,7 +3092,7 @@ public abstract class CabinetPlanner {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(selectedId) ? 32 : 16;
+         dirty |= composer.g(wybrana) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
          dirty |= composer.g(label) ? 256 : 128;
@@ -3108,7 +3108,7 @@ public abstract class CabinetPlanner {
       } else {
          none = noneLabel;
       }
-      if ((((changed & 0x6000) == 0 ? dirty | (composer.i(onSelect) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.A()) {
+      if ((((changed & 0x6000) == 0 ? dirty | (composer.i(onWybierz) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.A()) {
          composer.O();
       } else {
          if (noneDefault != 0) {
@@ -3132,11 +3132,11 @@ public abstract class CabinetPlanner {
          }
          A3.c_2 onExpandedChange = (A3.c_2) rememberedToggle;
          composer.q(false);
-         P.E0.a(expanded, onExpandedChange, null, a0.f_2.b(794198134, new BoardPickerMenu(data, selectedId, none, label, expandedState, onSelect), composer), composer, 3120);
+         P.E0.a(expanded, onExpandedChange, null, a0.f_2.b(794198134, new BoardPickerMenu(data, wybrana, none, label, expandedState, onWybierz), composer), composer, 3120);
       }
       S.m0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new SectionContent(data, selectedId, label, none, onSelect, changed, defaults);
+         scope.d = new SectionContent(data, wybrana, label, none, onWybierz, changed, defaults);
       }
    }
 
