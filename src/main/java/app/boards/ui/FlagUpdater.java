@@ -8,18 +8,17 @@ public final class FlagUpdater implements A3.c_2 {
     public final int kind;
     public final boolean flag;
 
-    public FlagUpdater(int i2, boolean z2) {
-        this.kind = i2;
-        this.flag = z2;
+    public FlagUpdater(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
     }
 
     @Override
     public final Object i(Object obj) {
-        int i2 = this.kind;
         // The cast happens before the switch, so an argument that is not a PriceList fails for
         // every kind.
         PriceList priceList = (PriceList) obj;
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 B3.j.e(priceList, "it");
                 return PriceList.copy(priceList, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, this.flag, 0, 0, 0, 3839);

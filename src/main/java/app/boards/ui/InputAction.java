@@ -14,40 +14,39 @@ public final class InputAction implements A3.c_2 {
     public final S.Y_2 state;
     public final A3.c_2 callback;
 
-    public InputAction(S.Y_2 mutableState, A3.c_2 aVar, int i2) {
-        this.kind = i2;
+    public InputAction(S.Y_2 mutableState, A3.c_2 callback, int kind) {
+        this.kind = kind;
         this.state = mutableState;
-        this.callback = aVar;
+        this.callback = callback;
     }
 
     @Override
     public final Object i(Object obj) {
         Number number;
-        A3.c_2 aVar = this.callback;
         S.Y_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                String strM0 = (String) obj;
-                B3.j.e(strM0, "n");
+                String text = (String) obj;
+                B3.j.e(text, "n");
                 // The raw text is stored before parsing, so the field keeps what was typed even
                 // when it is not a valid number.
-                mutableState.setValue(J3.f_2.l0(strM0, 10));
+                mutableState.setValue(J3.f_2.l0(text, 10));
                 // spaces are dropped and a decimal comma is read as a point
-                String strO = J3.m_2.O(J3.m_2.P(J3.f_2.m0(strM0).toString(), " ", ""), ',', '.');
+                String cleaned = J3.m_2.O(J3.m_2.P(J3.f_2.m0(text).toString(), " ", ""), ',', '.');
                 try {
                     // Parsing runs only if J3.e_2.a.a accepts the cleaned text, and a
                     // NumberFormatException also leaves number null. For example, "1 234,5"
                     // becomes 1234.5.
-                    number = J3.e_2.a.a(strO) ? Double.valueOf(Double.parseDouble(strO)) : null;
+                    number = J3.e_2.a.a(cleaned) ? Double.valueOf(Double.parseDouble(cleaned)) : null;
                 } catch (NumberFormatException unused) {
                     number = null;
                 }
                 if (number != null) {
-                    double dDoubleValue = number.doubleValue();
+                    double value = number.doubleValue();
                     // Negative values and text that fails to parse never reach the callback; zero
                     // does.
-                    if (dDoubleValue >= 0.0d) {
-                        aVar.i(Double.valueOf(dDoubleValue));
+                    if (value >= 0.0d) {
+                        this.callback.i(Double.valueOf(value));
                     }
                 }
                 return n3.m_2.a;
@@ -61,7 +60,7 @@ public final class InputAction implements A3.c_2 {
                 int size = list.size();
                 ListItemKey itemKey = new ListItemKey(keyFactory, 4, list);
                 ItemAccessor itemAccessor = new ItemAccessor(1, list);
-                SectionItemContent itemContent = new SectionItemContent(list, aVar, mutableState, 0);
+                SectionItemContent itemContent = new SectionItemContent(list, this.callback, mutableState, 0);
                 lazyListScope.F(size, itemKey, itemAccessor, new a0.a_2(-632812321, itemContent, true));
                 return n3.m_2.a;
         }

@@ -14,15 +14,15 @@ public final class NumberFieldContent implements A3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public NumberFieldContent(String str, double d2, String str2, e0.q_2 modifier, boolean z2, A3.c_2 aVar, int i2, int i3) {
-        this.label = str;
-        this.value = d2;
-        this.suffix = str2;
+    public NumberFieldContent(String label, double value, String suffix, e0.q_2 modifier, boolean enabled, A3.c_2 onValueChange, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.suffix = suffix;
         this.modifier = modifier;
-        this.enabled = z2;
-        this.onValueChange = aVar;
-        this.changed = i2;
-        this.defaults = i3;
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
