@@ -27,14 +27,14 @@ public final class ProjectRecalc implements A3.a_2 {
     public final S.Y_2 doorFrontState;
     public final S.Y_2 hardwareState;
 
-    public ProjectRecalc(int i2, int i3, int i4, int i5, MaterialStore materialStore, Project project, A3.a_2 aVar, S.Y_2 mutableState, S.Y_2 mutableState2, S.Y_2 mutableState3, S.c0_2 intState, S.c0_2 intState2, S.Y_2 mutableState4, S.Y_2 mutableState5, S.Y_2 mutableState6) {
-        this.width = i2;
-        this.height = i3;
-        this.depth = i4;
-        this.thickness = i5;
+    public ProjectRecalc(int width, int height, int depth, int thickness, MaterialStore materialStore, Project project, A3.a_2 onDone, S.Y_2 mutableState, S.Y_2 mutableState2, S.Y_2 mutableState3, S.c0_2 intState, S.c0_2 intState2, S.Y_2 mutableState4, S.Y_2 mutableState5, S.Y_2 mutableState6) {
+        this.width = width;
+        this.height = height;
+        this.depth = depth;
+        this.thickness = thickness;
         this.store = materialStore;
         this.project = project;
-        this.onDone = aVar;
+        this.onDone = onDone;
         this.unitState = mutableState;
         this.materialState = mutableState2;
         this.colorState = mutableState3;
@@ -49,31 +49,31 @@ public final class ProjectRecalc implements A3.a_2 {
     public final Object a() {
         S.Y_2 mutableState = this.unitState;
         Unit unit = (Unit) mutableState.getValue();
-        String str = (String) this.materialState.getValue();
-        String str2 = (String) this.colorState.getValue();
+        String material = (String) this.materialState.getValue();
+        String color = (String) this.colorState.getValue();
         S.c0_2 intState = this.drawerCountState;
-        int iH = intState.h();
+        int drawerCount = intState.h();
         S.c0_2 intState2 = this.doorCountState;
-        int iH2 = intState2.h();
-        String strA0 = (String) this.drawerFrontState.getValue();
+        int doorCount = intState2.h();
+        String drawerFrontText = (String) this.drawerFrontState.getValue();
         // blank texts are passed on as null
-        String str3 = J3.f_2.b0(strA0) ? null : strA0;
-        String str4 = null;
-        // A door front text is passed only when at least one door is set. With zero doors, str4
+        String drawerFront = J3.f_2.b0(drawerFrontText) ? null : drawerFrontText;
+        String doorFront = null;
+        // A door front text is passed only when at least one door is set. With zero doors, doorFront
         // stays null even if text remains in the field.
         if (intState2.h() > 0) {
             String strDoor = (String) this.doorFrontState.getValue();
             if (!J3.f_2.b0(strDoor)) {
-                str4 = strDoor;
+                doorFront = strDoor;
             }
         }
         // Parts are computed once here, before the store update, so QuoteCalculator receives a
         // finished list.
-        ArrayList arrayListF = CabinetPlanner.buildCabinetParts(unit, str, this.width, this.height, this.depth, this.thickness, str2, iH, iH2, str3, str4);
+        ArrayList parts = CabinetPlanner.buildCabinetParts(unit, material, this.width, this.height, this.depth, this.thickness, color, drawerCount, doorCount, drawerFront, doorFront);
         Project project = this.project;
         // The door count, drawer count, door front and unit states are passed as state objects, so
         // QuoteCalculator reads their values when it is applied, not now.
-        QuoteCalculator quoteCalculator = new QuoteCalculator(this.height, arrayListF, this.hardwareState, intState2, this.doorFrontState, mutableState, intState);
+        QuoteCalculator quoteCalculator = new QuoteCalculator(this.height, parts, this.hardwareState, intState2, this.doorFrontState, mutableState, intState);
         this.store.updateItem(project.projectId, quoteCalculator);
         // onDone runs only after updateItem returns, so it follows the store having received the
         // updater.

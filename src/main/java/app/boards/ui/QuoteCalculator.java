@@ -18,9 +18,9 @@ public final class QuoteCalculator implements A3.c_2 {
     public final S.Y_2 unitState;
     public final S.c0_2 drawerCountState;
 
-    public QuoteCalculator(int i2, ArrayList list, S.Y_2 mutableState, S.c0_2 intState, S.Y_2 mutableState2, S.Y_2 mutableState3, S.c0_2 intState2) {
-        this.height = i2;
-        this.parts = list;
+    public QuoteCalculator(int height, ArrayList parts, S.Y_2 mutableState, S.c0_2 intState, S.Y_2 mutableState2, S.Y_2 mutableState3, S.c0_2 intState2) {
+        this.height = height;
+        this.parts = parts;
         this.hardwareState = mutableState;
         this.doorCountState = intState;
         this.doorFrontState = mutableState2;
@@ -39,16 +39,16 @@ public final class QuoteCalculator implements A3.c_2 {
             // Door hardware is added only when there is at least one door and the door front text
             // is not blank.
             if (intState.h() > 0 && !J3.f_2.b0((String) this.doorFrontState.getValue())) {
-                int iH = intState.h();
+                int doorCount = intState.h();
                 // the count per door depends on the height
-                int i4 = 3;
-                int i5 = this.height - 3;
-                if (i5 <= 900) {
-                    i4 = 2;
-                } else if (i5 > 1600) {
-                    i4 = i5 <= 2000 ? 4 : 5;
+                int hingesPerDoor = 3;
+                int doorHeight = this.height - 3;
+                if (doorHeight <= 900) {
+                    hingesPerDoor = 2;
+                } else if (doorHeight > 1600) {
+                    hingesPerDoor = doorHeight <= 2000 ? 4 : 5;
                 }
-                SummarySection.addHardware(fittings, 0, iH * i4);
+                SummarySection.addHardware(fittings, 0, doorCount * hingesPerDoor);
             }
             // The unit state decides the extra lines: DOLNA adds 4 of catalog entry 4, and GORNA
             // adds 2 of entry 5.

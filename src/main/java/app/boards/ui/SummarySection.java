@@ -31,15 +31,15 @@ public final class SummarySection implements A3.e_2 {
     public final S.Y_2 doorFrontState;
     public final S.Y_2 hardwareState;
 
-    public SummarySection(int i2, int i3, int i4, int i5, MaterialStore materialStore, Project project, A3.a_2 aVar, boolean z2, S.Y_2 mutableState, S.Y_2 mutableState2, S.Y_2 mutableState3, S.c0_2 intState, S.c0_2 intState2, S.Y_2 mutableState4, S.Y_2 mutableState5, S.Y_2 mutableState6) {
-        this.width = i2;
-        this.height = i3;
-        this.depth = i4;
-        this.thickness = i5;
+    public SummarySection(int width, int height, int depth, int thickness, MaterialStore materialStore, Project project, A3.a_2 onDone, boolean enabled, S.Y_2 mutableState, S.Y_2 mutableState2, S.Y_2 mutableState3, S.c0_2 intState, S.c0_2 intState2, S.Y_2 mutableState4, S.Y_2 mutableState5, S.Y_2 mutableState6) {
+        this.width = width;
+        this.height = height;
+        this.depth = depth;
+        this.thickness = thickness;
         this.store = materialStore;
         this.project = project;
-        this.onDone = aVar;
-        this.enabled = z2;
+        this.onDone = onDone;
+        this.enabled = enabled;
         this.unitState = mutableState;
         this.materialState = mutableState2;
         this.colorState = mutableState3;
@@ -91,29 +91,29 @@ public final class SummarySection implements A3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
-        int iIntValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         // If the low two bits of the passed int equal 2 and composer.A() holds, only composer.O()
         // is called and nothing is built.
-        if ((iIntValue & 3) == 2 && composer.A()) {
+        if ((changed & 3) == 2 && composer.A()) {
             composer.O();
         } else {
             composer.T(1787835519);
             // Using | rather than || makes every composer.e, composer.i and composer.g call run on
             // each pass, whatever the earlier results.
-            boolean zE = composer.e(this.width) | composer.e(this.height) | composer.e(this.depth) | composer.e(this.thickness) | composer.i(this.store);
-            boolean zE4 = zE | composer.i(this.project) | composer.g(this.onDone);
-            Object objJ = composer.J();
+            boolean sizeOrStoreChanged = composer.e(this.width) | composer.e(this.height) | composer.e(this.depth) | composer.e(this.thickness) | composer.i(this.store);
+            boolean anyChanged = sizeOrStoreChanged | composer.i(this.project) | composer.g(this.onDone);
+            Object remembered = composer.J();
             // A new ProjectRecalc is made and saved with d0 when any check reports true or the
             // stored value is S.l_2.a; otherwise the earlier instance is reused. State objects are
             // not checked, and ProjectRecalc reads their values only when it runs.
-            if (zE4 || objJ == S.l_2.a) {
-                objJ = new ProjectRecalc(this.width, this.height, this.depth, this.thickness, this.store, this.project, this.onDone, this.unitState, this.materialState, this.colorState, this.drawerCountState, this.doorCountState, this.drawerFrontState, this.doorFrontState, this.hardwareState);
-                composer.d0(objJ);
+            if (anyChanged || remembered == S.l_2.a) {
+                remembered = new ProjectRecalc(this.width, this.height, this.depth, this.thickness, this.store, this.project, this.onDone, this.unitState, this.materialState, this.colorState, this.drawerCountState, this.doorCountState, this.drawerFrontState, this.doorFrontState, this.hardwareState);
+                composer.d0(remembered);
             }
-            A3.a_2 aVar = (A3.a_2) objJ;
+            A3.a_2 onClick = (A3.a_2) remembered;
             composer.q(false);
             a0.a_2 paramKey = ParamKeys.keySheetZ3;
-            l2_2.k(aVar, null, this.enabled, null, null, null, null, null, null, paramKey, composer, 805306368, 506);
+            l2_2.k(onClick, null, this.enabled, null, null, null, null, null, null, paramKey, composer, 805306368, 506);
         }
         return n3.m_2.a;
     }
