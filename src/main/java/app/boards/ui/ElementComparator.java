@@ -10,8 +10,8 @@ import java.util.Comparator;
 public final class ElementComparator implements Comparator {
     public final int mode;
 
-    public ElementComparator(int i) {
-        this.mode = i;
+    public ElementComparator(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class IndexAction implements A3.a_2 {
     public final int index;
     public final S.Y_2 state;
 
-    public IndexAction(int i, S.c0_2 intState, int i2) {
-        this.kind = i2;
-        this.index = i;
+    public IndexAction(int index, S.c0_2 intState, int kind) {
+        this.kind = kind;
+        this.index = index;
         this.state = intState;
     }
 
@@ -44,9 +44,9 @@ public final class IndexAction implements A3.a_2 {
     /**
      * Always builds kind 2, where state holds a list of Integer rather than an int.
      */
-    public IndexAction(S.Y_2 mutableState, int i) {
+    public IndexAction(S.Y_2 mutableState, int index) {
         this.kind = 2;
         this.state = mutableState;
-        this.index = i;
+        this.index = index;
     }
 }

@@ -11,18 +11,17 @@ public final class PartUpdater implements A3.c_2 {
     public final int kind;
     public final double value;
 
-    public PartUpdater(double d2, int i2) {
-        this.kind = i2;
-        this.value = d2;
+    public PartUpdater(double value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public final Object i(Object obj) {
-        int i2 = this.kind;
         double d2 = this.value;
         // SettingSetter builds only kinds 0 to 9. Kind 10 and the default take a Project, so the
         // argument type must match the kind or the cast throws ClassCastException.
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 PriceList priceList = (PriceList) obj;
                 B3.j.e(priceList, "it");

@@ -29,10 +29,10 @@ public final class QuoteExporter implements A3.a_2 {
      */
     public final S.Y_2 state;
 
-    public QuoteExporter(Project project, S.Y_2 mutableState, int i) {
-        this.kind = i;
+    public QuoteExporter(Project project, S.Y_2 state, int kind) {
+        this.kind = kind;
         this.quote = project;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

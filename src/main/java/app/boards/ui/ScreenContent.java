@@ -26,10 +26,10 @@ public final class ScreenContent implements A3.e_2 {
         this.changed = 0;
     }
 
-    public ScreenContent(MaterialStore materialStore, int i, int i2) {
-        this.kind = i2;
+    public ScreenContent(MaterialStore materialStore, int changed, int kind) {
+        this.kind = kind;
         this.store = materialStore;
-        this.changed = i;
+        this.changed = changed;
         this.hideSave = false;
         this.onBack = null;
         this.visibleState = null;

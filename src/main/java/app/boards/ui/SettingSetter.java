@@ -14,8 +14,8 @@ public final class SettingSetter implements A3.c_2 {
     public final int kind;
     public final MaterialStore store;
 
-    public SettingSetter(MaterialStore materialStore, int i) {
-        this.kind = i;
+    public SettingSetter(MaterialStore materialStore, int kind) {
+        this.kind = kind;
         this.store = materialStore;
     }
 

@@ -12,9 +12,9 @@ public final class StateSetter implements A3.c_2 {
     public final int kind;
     public final S.Y_2 state;
 
-    public StateSetter(S.Y_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public StateSetter(S.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
