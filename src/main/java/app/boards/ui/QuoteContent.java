@@ -66,7 +66,7 @@ public final class QuoteContent implements A3.c_2 {
                 B3.j.e(pdfPageWriter, "it");
                 // Pricing is computed once here, and every amount below is read from this one
                 // result, so the rows and totals agree.
-                PricingResult pricingResultCalculateQuote = CabinetPlanner.computeQuote(project, data);
+                PricingResult pricing = CabinetPlanner.computeQuote(project, data);
                 pdfPageWriter.startPage();
                 Canvas canvas = pdfPageWriter.canvas;
                 B3.j.b(canvas);
@@ -98,111 +98,111 @@ public final class QuoteContent implements A3.c_2 {
                 // and fittings lines show their cost with the margin folded in.
                 double markup = priceList.markup / 100.0 + 1;
                 ArrayList lines = new ArrayList<>();
-                ArrayList<BoardItem> boardItemArr = pricingResultCalculateQuote.plates;
-                for (BoardItem next : boardItemArr) {
+                ArrayList<BoardItem> boardItems = pricing.plates;
+                for (BoardItem next : boardItems) {
                     PanelItem panelItem = next.board;
-                    String smart = ReportFormat.formatSmart(panelItem.thickness);
+                    String thicknessText = ReportFormat.formatSmart(panelItem.thickness);
                     // With wholePanels the quantity is a sheet count with its plural word;
                     // otherwise it is total area with two decimals in m².
-                    String string = priceList.wholeSheets ? next.sheets + " " + ReportFormat.pluralSheets(next.sheets) : ReportFormat.formatDecimal(next.area, 2).concat(" m²");
+                    String quantityText = priceList.wholeSheets ? next.sheets + " " + ReportFormat.pluralSheets(next.sheets) : ReportFormat.formatDecimal(next.area, 2).concat(" m²");
                     // Each amount is scaled by 100, passed through D3.a_2.P and divided back,
                     // giving a cents-level value per line.
-                    lines.add(new n3.f_2(panelItem.name + " " + smart + " mm — " + string, Double.valueOf(D3.a_2.P(next.cost * markup * 100) / 100.0)));
+                    lines.add(new n3.f_2(panelItem.name + " " + thicknessText + " mm — " + quantityText, Double.valueOf(D3.a_2.P(next.cost * markup * 100) / 100.0)));
                 }
-                double edgingCost = pricingResultCalculateQuote.edgeCost;
+                double edgingCost = pricing.edgeCost;
                 if (edgingCost > 0.0) {
-                    double edgingD1 = pricingResultCalculateQuote.edgeThinMb;
-                    double edgingD2 = pricingResultCalculateQuote.edgeThickMb;
-                    lines.add(new n3.f_2(CabinetPlanner.localize(I1.a_2.g("Okleina ", ReportFormat.formatDecimal(edgingD1 + edgingD2, 1), " mb"), "Edging " + ReportFormat.formatDecimal(edgingD1 + edgingD2, 1) + " m"), Double.valueOf(D3.a_2.P(edgingCost * markup * 100) / 100.0)));
+                    double thinEdgeMeters = pricing.edgeThinMb;
+                    double thickEdgeMeters = pricing.edgeThickMb;
+                    lines.add(new n3.f_2(CabinetPlanner.localize(I1.a_2.g("Okleina ", ReportFormat.formatDecimal(thinEdgeMeters + thickEdgeMeters, 1), " mb"), "Edging " + ReportFormat.formatDecimal(thinEdgeMeters + thickEdgeMeters, 1) + " m"), Double.valueOf(D3.a_2.P(edgingCost * markup * 100) / 100.0)));
                 }
-                double fittingsCost = pricingResultCalculateQuote.hardwareCost;
+                double fittingsCost = pricing.hardwareCost;
                 if (fittingsCost > 0.0) {
                     lines.add(new n3.f_2(CabinetPlanner.localize("Okucia i akcesoria", "Hardware and accessories"), Double.valueOf(D3.a_2.P(markup * fittingsCost * 100) / 100.0)));
                 }
                 // The separately rounded lines above should sum to this subtotal. It adds the raw
                 // costs plus the margin as one figure.
-                double subtotal = pricingResultCalculateQuote.platesCost + edgingCost + fittingsCost + pricingResultCalculateQuote.margin;
+                double subtotal = pricing.platesCost + edgingCost + fittingsCost + pricing.margin;
                 double linesSum = 0.0;
                 Iterator it = lines.iterator();
                 while (it.hasNext()) {
                     linesSum += ((Number) ((n3.f_2) it.next()).l).doubleValue();
                 }
                 // Put the rounding difference on the first line so the lines add up to the subtotal
-                double dP = D3.a_2.P((subtotal - linesSum) * 100) / 100.0;
-                if (!lines.isEmpty() && dP != 0.0) {
-                    Object obj2 = ((n3.f_2) lines.get(0)).k;
-                    Double dValueOf = Double.valueOf(D3.a_2.P((((Number) ((n3.f_2) lines.get(0)).l).doubleValue() + dP) * 100) / 100.0);
-                    lines.set(0, new n3.f_2(obj2, dValueOf));
+                double roundingDiff = D3.a_2.P((subtotal - linesSum) * 100) / 100.0;
+                if (!lines.isEmpty() && roundingDiff != 0.0) {
+                    Object firstLabel = ((n3.f_2) lines.get(0)).k;
+                    Double firstAmount = Double.valueOf(D3.a_2.P((((Number) ((n3.f_2) lines.get(0)).l).doubleValue() + roundingDiff) * 100) / 100.0);
+                    lines.set(0, new n3.f_2(firstLabel, firstAmount));
                 }
                 // Rows is a separate list built from the reconciled lines; later rows go only into
                 // rows, so they take no part in the sum check.
                 ArrayList rows = o3.k_2.G0(lines);
-                double serviceCost = pricingResultCalculateQuote.cutCost + pricingResultCalculateQuote.edgeGlueCost;
+                double serviceCost = pricing.cutCost + pricing.edgeGlueCost;
                 if (serviceCost > 0.0) {
                     // The service row goes after the board lines plus one more row, capped at the
                     // list size. Example: 3 boards, edging and fittings give rows of 5 and index
                     // 4, between edging and fittings. With no edging, rows is 4 and the row lands
                     // last, after fittings.
-                    int insertIndex = Math.min(rows.size(), boardItemArr.size() + 1);
+                    int insertIndex = Math.min(rows.size(), boardItems.size() + 1);
                     rows.add(insertIndex, new n3.f_2(CabinetPlanner.localize("Cięcie i oklejanie", "Cutting and edging service"), Double.valueOf(D3.a_2.P(serviceCost * 100) / 100.0)));
                 }
-                double laborCost = pricingResultCalculateQuote.labor;
+                double laborCost = pricing.labor;
                 if (laborCost > 0.0) {
-                    double staff = project.hours;
+                    double hours = project.hours;
                     // Labour is added as is, with no markup and no cent rounding, and the project
                     // hours are shown in its label.
-                    rows.add(new n3.f_2(CabinetPlanner.localize(I1.a_2.g("Wykonanie i montaż (", ReportFormat.formatDecimal(staff, 1), " h)"), "Manufacture and assembly (" + ReportFormat.formatDecimal(staff, 1) + " h)"), Double.valueOf(laborCost)));
+                    rows.add(new n3.f_2(CabinetPlanner.localize(I1.a_2.g("Wykonanie i montaż (", ReportFormat.formatDecimal(hours, 1), " h)"), "Manufacture and assembly (" + ReportFormat.formatDecimal(hours, 1) + " h)"), Double.valueOf(laborCost)));
                 }
-                double cost = pricingResultCalculateQuote.extras;
-                if (cost > 0.0) {
+                double extrasCost = pricing.extras;
+                if (extrasCost > 0.0) {
                     String description = project.description;
                     // Extras take the project description as their label, or a generic label when
                     // the description is empty.
-                    rows.add(new n3.f_2(J3.f_2.b0(description) ? CabinetPlanner.localize("Dodatkowo", "Extras") : description, Double.valueOf(cost)));
+                    rows.add(new n3.f_2(J3.f_2.b0(description) ? CabinetPlanner.localize("Dodatkowo", "Extras") : description, Double.valueOf(extrasCost)));
                 }
-                Paint paintCreatePaint$default = ReportFormat.createPaintDefaults(10.5f, false, 0, 6);
-                Paint paintCreatePaint$default2 = ReportFormat.createPaintDefaults(10.5f, true, 0, 4);
+                Paint bodyPaint = ReportFormat.createPaintDefaults(10.5f, false, 0, 6);
+                Paint boldPaint = ReportFormat.createPaintDefaults(10.5f, true, 0, 4);
                 Iterator it2 = rows.iterator();
                 while (it2.hasNext()) {
                     n3.f_2 next = (n3.f_2) it2.next();
                     String label = (String) next.k;
-                    double dAmount = ((Number) next.l).doubleValue();
+                    double amount = ((Number) next.l).doubleValue();
                     // Each row uses 20pt of height, so 18pt is requested before drawing it.
                     pdfPageWriter.ensureSpace(18.0f);
                     Canvas canvas5 = pdfPageWriter.canvas;
                     B3.j.b(canvas5);
                     // The label is cut to 380pt so it cannot run into the right-aligned amount.
-                    canvas5.drawText(ReportFormat.ellipsize(label, paintCreatePaint$default, 380.0f), 36.0f, pdfPageWriter.cursorY + ((float) 11), paintCreatePaint$default);
+                    canvas5.drawText(ReportFormat.ellipsize(label, bodyPaint, 380.0f), 36.0f, pdfPageWriter.cursorY + ((float) 11), bodyPaint);
                     // The amount is formatted with pl-PL grouping and two decimals. The string
                     // then goes through J3.m_2.O for U+00A0 and U+202F, the space characters that
                     // locale may use, with a plain space as the other argument.
-                    String strO = J3.m_2.O(J3.m_2.O(String.format(new Locale("pl", "PL"), "%,.2f zł", Arrays.copyOf(new Object[]{Double.valueOf(dAmount)}, 1)), '\u00a0', ' '), '\u202f', ' ');
+                    String amountText = J3.m_2.O(J3.m_2.O(String.format(new Locale("pl", "PL"), "%,.2f zł", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)), '\u00a0', ' '), '\u202f', ' ');
                     Canvas canvas6 = pdfPageWriter.canvas;
                     B3.j.b(canvas6);
                     // The amount is right-aligned to 559, the right edge, by subtracting its
                     // measured width in the bold paint; 36 is the matching left edge.
-                    canvas6.drawText(strO, 559.0f - paintCreatePaint$default2.measureText(strO), pdfPageWriter.cursorY + ((float) 11), paintCreatePaint$default2);
+                    canvas6.drawText(amountText, 559.0f - boldPaint.measureText(amountText), pdfPageWriter.cursorY + ((float) 11), boldPaint);
                     Canvas canvas7 = pdfPageWriter.canvas;
                     B3.j.b(canvas7);
-                    float f = pdfPageWriter.cursorY + ((float) 16);
+                    float ruleY = pdfPageWriter.cursorY + ((float) 16);
                     Paint paint = new Paint();
                     paint.setColor(-1710619);
                     // A light rule 16pt below the row separates it from the next one.
-                    canvas7.drawLine(36.0f, f, 559.0f, f, paint);
+                    canvas7.drawLine(36.0f, ruleY, 559.0f, ruleY, paint);
                     pdfPageWriter.cursorY += ((float) 20);
                 }
                 pdfPageWriter.cursorY += ((float) 8);
                 // 70pt is reserved so the totals block of up to three price rows stays together.
                 pdfPageWriter.ensureSpace(70.0f);
                 boolean vatIncluded = priceList.addVat;
-                double netTotal = pricingResultCalculateQuote.netTotal;
+                double netTotal = pricing.netTotal;
                 // With VAT included the block shows net, the VAT amount at vatRate and a bold
                 // gross total. Without it, a single bold total shows the net figure.
                 if (vatIncluded) {
                     ReportFormat.drawPriceRow(pdfPageWriter, CabinetPlanner.localize("Razem netto", "Net total"), netTotal, false);
-                    double d8 = priceList.vatRate;
-                    ReportFormat.drawPriceRow(pdfPageWriter, CabinetPlanner.localize(I1.a_2.g("VAT ", ReportFormat.formatSmart(d8), " %"), "VAT " + ReportFormat.formatSmart(d8) + " %"), pricingResultCalculateQuote.vat, false);
-                    ReportFormat.drawPriceRow(pdfPageWriter, CabinetPlanner.localize("RAZEM brutto", "TOTAL gross"), pricingResultCalculateQuote.grossTotal, true);
+                    double vatRate = priceList.vatRate;
+                    ReportFormat.drawPriceRow(pdfPageWriter, CabinetPlanner.localize(I1.a_2.g("VAT ", ReportFormat.formatSmart(vatRate), " %"), "VAT " + ReportFormat.formatSmart(vatRate) + " %"), pricing.vat, false);
+                    ReportFormat.drawPriceRow(pdfPageWriter, CabinetPlanner.localize("RAZEM brutto", "TOTAL gross"), pricing.grossTotal, true);
                 } else {
                     ReportFormat.drawPriceRow(pdfPageWriter, CabinetPlanner.localize("RAZEM", "TOTAL"), netTotal, true);
                 }
@@ -212,13 +212,13 @@ public final class QuoteContent implements A3.c_2 {
                     pdfPageWriter.ensureSpace(30.0f);
                     // The note is split by J3.f_2.d0 and each piece is cut to 523pt, the full
                     // width between 36 and 559, taking 14pt per line.
-                    Iterator it3 = J3.f_2.d0(note).iterator();
-                    while (it3.hasNext()) {
-                        String str = (String) it3.next();
+                    Iterator noteLines = J3.f_2.d0(note).iterator();
+                    while (noteLines.hasNext()) {
+                        String noteLine = (String) noteLines.next();
                         pdfPageWriter.ensureSpace(14.0f);
                         Canvas canvas8 = pdfPageWriter.canvas;
                         B3.j.b(canvas8);
-                        canvas8.drawText(ReportFormat.ellipsize(str, paintCreatePaint$default, 523.0f), 36.0f, pdfPageWriter.cursorY + ((float) 10), paintCreatePaint$default);
+                        canvas8.drawText(ReportFormat.ellipsize(noteLine, bodyPaint, 523.0f), 36.0f, pdfPageWriter.cursorY + ((float) 10), bodyPaint);
                         pdfPageWriter.cursorY += ((float) 14);
                     }
                     pdfPageWriter.cursorY += ((float) 6);
@@ -230,8 +230,8 @@ public final class QuoteContent implements A3.c_2 {
                 paint2.setPathEffect(new DashPathEffect(new float[]{3.0f, 3.0f}, 0.0f));
                 Canvas canvas9 = pdfPageWriter.canvas;
                 B3.j.b(canvas9);
-                float f2 = pdfPageWriter.cursorY;
-                canvas9.drawLine(36.0f, f2, 559.0f, f2, paint2);
+                float footerY = pdfPageWriter.cursorY;
+                canvas9.drawLine(36.0f, footerY, 559.0f, footerY, paint2);
                 pdfPageWriter.cursorY += ((float) 6);
                 Canvas canvas10 = pdfPageWriter.canvas;
                 B3.j.b(canvas10);
