@@ -26,57 +26,57 @@ public final class SettingSetter implements A3.c_2 {
         // numeric kind throws ClassCastException.
         switch (this.kind) {
             case 0:
-                double doubleValue = ((Double) obj).doubleValue();
-                CabinetPlanner.updatePriceList(this.store, new PartUpdater(doubleValue, 5));
+                double edging08Price = ((Double) obj).doubleValue();
+                CabinetPlanner.updatePriceList(this.store, new PartUpdater(edging08Price, 5));
                 return n3.m_2.a;
             case 1:
-                double doubleValue2 = ((Double) obj).doubleValue();
-                CabinetPlanner.updatePriceList(this.store, new PartUpdater(doubleValue2, 9));
+                double trim = ((Double) obj).doubleValue();
+                CabinetPlanner.updatePriceList(this.store, new PartUpdater(trim, 9));
                 return n3.m_2.a;
             case 2:
-                double doubleValue3 = ((Double) obj).doubleValue();
-                CabinetPlanner.updatePriceList(this.store, new PartUpdater(doubleValue3, 6));
+                double edgeAllowance = ((Double) obj).doubleValue();
+                CabinetPlanner.updatePriceList(this.store, new PartUpdater(edgeAllowance, 6));
                 return n3.m_2.a;
             case 3:
-                double doubleValue4 = ((Double) obj).doubleValue();
-                CabinetPlanner.updatePriceList(this.store, new PartUpdater(doubleValue4, 2));
+                double edging2Price = ((Double) obj).doubleValue();
+                CabinetPlanner.updatePriceList(this.store, new PartUpdater(edging2Price, 2));
                 return n3.m_2.a;
             case 4:
-                double doubleValue5 = ((Double) obj).doubleValue();
-                CabinetPlanner.updatePriceList(this.store, new PartUpdater(doubleValue5, 4));
+                double cuttingPrice = ((Double) obj).doubleValue();
+                CabinetPlanner.updatePriceList(this.store, new PartUpdater(cuttingPrice, 4));
                 return n3.m_2.a;
             case 5:
-                double doubleValue6 = ((Double) obj).doubleValue();
-                CabinetPlanner.updatePriceList(this.store, new PartUpdater(doubleValue6, 3));
+                double bandingPrice = ((Double) obj).doubleValue();
+                CabinetPlanner.updatePriceList(this.store, new PartUpdater(bandingPrice, 3));
                 return n3.m_2.a;
             case 6:
-                double doubleValue7 = ((Double) obj).doubleValue();
-                CabinetPlanner.updatePriceList(this.store, new PartUpdater(doubleValue7, 8));
+                double labourRate = ((Double) obj).doubleValue();
+                CabinetPlanner.updatePriceList(this.store, new PartUpdater(labourRate, 8));
                 return n3.m_2.a;
             case 7:
-                double doubleValue8 = ((Double) obj).doubleValue();
-                CabinetPlanner.updatePriceList(this.store, new PartUpdater(doubleValue8, 1));
+                double markup = ((Double) obj).doubleValue();
+                CabinetPlanner.updatePriceList(this.store, new PartUpdater(markup, 1));
                 return n3.m_2.a;
             case 8:
                 // Kinds 8 and 10 expect a Boolean and map to FlagUpdater kinds 1 and 0
                 // respectively.
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                CabinetPlanner.updatePriceList(this.store, new FlagUpdater(1, booleanValue));
+                boolean addVat = ((Boolean) obj).booleanValue();
+                CabinetPlanner.updatePriceList(this.store, new FlagUpdater(1, addVat));
                 return n3.m_2.a;
             case 9:
-                double doubleValue9 = ((Double) obj).doubleValue();
-                CabinetPlanner.updatePriceList(this.store, new PartUpdater(doubleValue9, 7));
+                double vatRate = ((Double) obj).doubleValue();
+                CabinetPlanner.updatePriceList(this.store, new PartUpdater(vatRate, 7));
                 return n3.m_2.a;
             case 10:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                CabinetPlanner.updatePriceList(this.store, new FlagUpdater(0, booleanValue2));
+                boolean wholeSheets = ((Boolean) obj).booleanValue();
+                CabinetPlanner.updatePriceList(this.store, new FlagUpdater(0, wholeSheets));
                 return n3.m_2.a;
             // Every kind not listed above, including negative ones, lands here and builds
             // PartUpdater kind 0. So any unlisted kind edits the same price-list value that kind 0
             // of PartUpdater does.
             default:
-                double doubleValue10 = ((Double) obj).doubleValue();
-                CabinetPlanner.updatePriceList(this.store, new PartUpdater(doubleValue10, 0));
+                double kerf = ((Double) obj).doubleValue();
+                CabinetPlanner.updatePriceList(this.store, new PartUpdater(kerf, 0));
                 return n3.m_2.a;
         }
     }

@@ -20,9 +20,9 @@ public final class ValueSyncCoroutine extends t3.i_2 implements A3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ValueSyncCoroutine waterMarkCoroutine = (ValueSyncCoroutine) j((K3.w_2) obj, (r3.d_2) obj2);
+        ValueSyncCoroutine coroutine = (ValueSyncCoroutine) j((K3.w_2) obj, (r3.d_2) obj2);
         n3.m_2 unit = n3.m_2.a;
-        waterMarkCoroutine.m(unit);
+        coroutine.m(unit);
         return unit;
     }
 
@@ -40,10 +40,10 @@ public final class ValueSyncCoroutine extends t3.i_2 implements A3.e_2 {
     public final Object m(Object obj) {
         D3.a_2.W(obj);
         S.Y_2 mutableState = this.state;
-        String str = (String) mutableState.getValue();
-        B3.j.e(str, "s");
+        String text = (String) mutableState.getValue();
+        B3.j.e(text, "s");
         String normalized = J3.m_2.O(J3.m_2.P(
-                J3.f_2.m0(str)
+                J3.f_2.m0(text)
                         .toString(), " ", ""), ',', '.');
         Double parsed = null;
         try {
