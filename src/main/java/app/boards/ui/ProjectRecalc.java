@@ -27,7 +27,7 @@ public final class ProjectRecalc implements A3.a_2 {
     public final S.Y_2 doorFrontState;
     public final S.Y_2 hardwareState;
 
-    public ProjectRecalc(int width, int height, int depth, int thickness, MaterialStore materialStore, Project project, A3.a_2 onDone, S.Y_2 mutableState, S.Y_2 mutableState2, S.Y_2 mutableState3, S.c0_2 intState, S.c0_2 intState2, S.Y_2 mutableState4, S.Y_2 mutableState5, S.Y_2 mutableState6) {
+    public ProjectRecalc(int width, int height, int depth, int thickness, MaterialStore materialStore, Project project, A3.a_2 onDone, S.Y_2 unitState, S.Y_2 materialState, S.Y_2 colorState, S.c0_2 drawerCountState, S.c0_2 doorCountState, S.Y_2 drawerFrontState, S.Y_2 doorFrontState, S.Y_2 hardwareState) {
         this.width = width;
         this.height = height;
         this.depth = depth;
@@ -35,33 +35,30 @@ public final class ProjectRecalc implements A3.a_2 {
         this.store = materialStore;
         this.project = project;
         this.onDone = onDone;
-        this.unitState = mutableState;
-        this.materialState = mutableState2;
-        this.colorState = mutableState3;
-        this.drawerCountState = intState;
-        this.doorCountState = intState2;
-        this.drawerFrontState = mutableState4;
-        this.doorFrontState = mutableState5;
-        this.hardwareState = mutableState6;
+        this.unitState = unitState;
+        this.materialState = materialState;
+        this.colorState = colorState;
+        this.drawerCountState = drawerCountState;
+        this.doorCountState = doorCountState;
+        this.drawerFrontState = drawerFrontState;
+        this.doorFrontState = doorFrontState;
+        this.hardwareState = hardwareState;
     }
 
     @Override
     public final Object a() {
-        S.Y_2 mutableState = this.unitState;
-        Unit unit = (Unit) mutableState.getValue();
+        Unit unit = (Unit) this.unitState.getValue();
         String material = (String) this.materialState.getValue();
         String color = (String) this.colorState.getValue();
-        S.c0_2 intState = this.drawerCountState;
-        int drawerCount = intState.h();
-        S.c0_2 intState2 = this.doorCountState;
-        int doorCount = intState2.h();
+        int drawerCount = this.drawerCountState.h();
+        int doorCount = this.doorCountState.h();
         String drawerFrontText = (String) this.drawerFrontState.getValue();
         // blank texts are passed on as null
         String drawerFront = J3.f_2.b0(drawerFrontText) ? null : drawerFrontText;
         String doorFront = null;
         // A door front text is passed only when at least one door is set. With zero doors, doorFront
         // stays null even if text remains in the field.
-        if (intState2.h() > 0) {
+        if (this.doorCountState.h() > 0) {
             String strDoor = (String) this.doorFrontState.getValue();
             if (!J3.f_2.b0(strDoor)) {
                 doorFront = strDoor;
@@ -73,7 +70,7 @@ public final class ProjectRecalc implements A3.a_2 {
         Project project = this.project;
         // The door count, drawer count, door front and unit states are passed as state objects, so
         // QuoteCalculator reads their values when it is applied, not now.
-        QuoteCalculator quoteCalculator = new QuoteCalculator(this.height, parts, this.hardwareState, intState2, this.doorFrontState, mutableState, intState);
+        QuoteCalculator quoteCalculator = new QuoteCalculator(this.height, parts, this.hardwareState, this.doorCountState, this.doorFrontState, this.unitState, this.drawerCountState);
         this.store.updateItem(project.projectId, quoteCalculator);
         // onDone runs only after updateItem returns, so it follows the store having received the
         // updater.

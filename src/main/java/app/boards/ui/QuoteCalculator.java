@@ -18,14 +18,14 @@ public final class QuoteCalculator implements A3.c_2 {
     public final S.Y_2 unitState;
     public final S.c0_2 drawerCountState;
 
-    public QuoteCalculator(int height, ArrayList parts, S.Y_2 mutableState, S.c0_2 intState, S.Y_2 mutableState2, S.Y_2 mutableState3, S.c0_2 intState2) {
+    public QuoteCalculator(int height, ArrayList parts, S.Y_2 hardwareState, S.c0_2 doorCountState, S.Y_2 doorFrontState, S.Y_2 unitState, S.c0_2 drawerCountState) {
         this.height = height;
         this.parts = parts;
-        this.hardwareState = mutableState;
-        this.doorCountState = intState;
-        this.doorFrontState = mutableState2;
-        this.unitState = mutableState3;
-        this.drawerCountState = intState2;
+        this.hardwareState = hardwareState;
+        this.doorCountState = doorCountState;
+        this.doorFrontState = doorFrontState;
+        this.unitState = unitState;
+        this.drawerCountState = drawerCountState;
     }
 
     @Override

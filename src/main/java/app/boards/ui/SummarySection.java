@@ -31,7 +31,7 @@ public final class SummarySection implements A3.e_2 {
     public final S.Y_2 doorFrontState;
     public final S.Y_2 hardwareState;
 
-    public SummarySection(int width, int height, int depth, int thickness, MaterialStore materialStore, Project project, A3.a_2 onDone, boolean enabled, S.Y_2 mutableState, S.Y_2 mutableState2, S.Y_2 mutableState3, S.c0_2 intState, S.c0_2 intState2, S.Y_2 mutableState4, S.Y_2 mutableState5, S.Y_2 mutableState6) {
+    public SummarySection(int width, int height, int depth, int thickness, MaterialStore materialStore, Project project, A3.a_2 onDone, boolean enabled, S.Y_2 unitState, S.Y_2 materialState, S.Y_2 colorState, S.c0_2 drawerCountState, S.c0_2 doorCountState, S.Y_2 drawerFrontState, S.Y_2 doorFrontState, S.Y_2 hardwareState) {
         this.width = width;
         this.height = height;
         this.depth = depth;
@@ -40,14 +40,14 @@ public final class SummarySection implements A3.e_2 {
         this.project = project;
         this.onDone = onDone;
         this.enabled = enabled;
-        this.unitState = mutableState;
-        this.materialState = mutableState2;
-        this.colorState = mutableState3;
-        this.drawerCountState = intState;
-        this.doorCountState = intState2;
-        this.drawerFrontState = mutableState4;
-        this.doorFrontState = mutableState5;
-        this.hardwareState = mutableState6;
+        this.unitState = unitState;
+        this.materialState = materialState;
+        this.colorState = colorState;
+        this.drawerCountState = drawerCountState;
+        this.doorCountState = doorCountState;
+        this.drawerFrontState = drawerFrontState;
+        this.doorFrontState = doorFrontState;
+        this.hardwareState = hardwareState;
     }
 
     /**
