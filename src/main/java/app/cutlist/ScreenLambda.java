@@ -57,51 +57,51 @@ public final class ScreenLambda implements A3.e_2 {
     }
 
     @Override
-    public final Object g(Object object0, Object object1) {
-        Object object3;
+    public final Object g(Object composerArg, Object changedArg) {
+        Object onClick;
         switch(this.variant) {
             case 0: {
-                if((((Number)object1).intValue() & 3) == 2 && ((S.p_2)object0).A()) {
-                    ((S.p_2)object0).O();
+                if((((Number)changedArg).intValue() & 3) == 2 && ((S.p_2)composerArg).A()) {
+                    ((S.p_2)composerArg).O();
                 }
                 else {
                     // enabled only while idle and with at least five non-blank characters entered
-                    boolean z = !((Boolean)this.firstState.getValue()).booleanValue() && J3.f_2.m0(((String)this.secondState.getValue())).toString().length() >= 5;
-                    ((S.p_2)object0).T(-1134840239);
-                    // z1 covers the scope and ads, and z2 covers the action and the result
+                    boolean enabled = !((Boolean)this.firstState.getValue()).booleanValue() && J3.f_2.m0(((String)this.secondState.getValue())).toString().length() >= 5;
+                    ((S.p_2)composerArg).T(-1134840239);
+                    // scopeChanged covers the scope and ads, and actionChanged covers the action and the result
                     // callback. The four state holders take no part in this check.
-                    boolean z1 = ((S.p_2)object0).i(((P3.d_2)this.first));
-                    z1 |= ((S.p_2)object0).i(((od)this.second));
-                    boolean z2 = ((S.p_2)object0).g(this.action) | ((S.p_2)object0).g(((A3.c_2)this.third));
-                    Object object2 = ((S.p_2)object0).J();
+                    boolean scopeChanged = ((S.p_2)composerArg).i(((P3.d_2)this.first));
+                    scopeChanged |= ((S.p_2)composerArg).i(((od)this.second));
+                    boolean actionChanged = ((S.p_2)composerArg).g(this.action) | ((S.p_2)composerArg).g(((A3.c_2)this.third));
+                    Object remembered = ((S.p_2)composerArg).J();
                     // the click handler is rebuilt only when one of its inputs changed
-                    if(z1 || z2 || object2 == S.l_2.a) {
+                    if(scopeChanged || actionChanged || remembered == S.l_2.a) {
                         // The holders are passed so the task sees busy, input, message and
-                        // response in the same roles that z reads them above.
-                        object3 = new LaunchLoadTask(this.action, ((A3.c_2)this.third), ((P3.d_2)this.first), this.firstState, this.secondState, this.thirdState, this.fourthState, ((od)this.second));
-                        ((S.p_2)object0).d0(object3);
+                        // response in the same roles that enabled reads them above.
+                        onClick = new LaunchLoadTask(this.action, ((A3.c_2)this.third), ((P3.d_2)this.first), this.firstState, this.secondState, this.thirdState, this.fourthState, ((od)this.second));
+                        ((S.p_2)composerArg).d0(onClick);
                     }
                     else {
-                        object3 = object2;
+                        onClick = remembered;
                     }
-                    ((S.p_2)object0).q(false);
-                    // Passes the cached or new handler, the enabled flag z and
+                    ((S.p_2)composerArg).q(false);
+                    // Passes the cached or new handler, the enabled flag and
                     // ComposableParts.loadButtonLabel to l2_2.b, with the remaining null and
                     // numeric arguments as they stand.
-                    l2_2.b(((A3.a_2)object3), null, z, null, null, null, null, null, null, ComposableParts.loadButtonLabel, ((S.p_2)object0), 0x30000000, 0x1FA);
+                    l2_2.b(((A3.a_2)onClick), null, enabled, null, null, null, null, null, null, ComposableParts.loadButtonLabel, ((S.p_2)composerArg), 0x30000000, 0x1FA);
                 }
                 return n3.m_2.a;
             }
             default: {
-                if((((Number)object1).intValue() & 3) == 2 && ((S.p_2)object0).A()) {
-                    ((S.p_2)object0).O();
+                if((((Number)changedArg).intValue() & 3) == 2 && ((S.p_2)composerArg).A()) {
+                    ((S.p_2)composerArg).O();
                 }
                 else {
                     // The project goes to both the title block and the top bar. The top bar also
                     // receives the Context, the string and all four state holders, while the
                     // action goes to ContentLambdas with variant 7.
                     app.boards.ui.Project project = (app.boards.ui.Project)this.first;
-                    P.v_2.b(a0.f_2.b(1609369074, new app.boards.ui.ProjectTitle(project, 1), ((S.p_2)object0)), null, a0.f_2.b(998100016, new ContentLambdas(this.action, 7), ((S.p_2)object0)), a0.f_2.b(-1149280089, new app.boards.ui.TopBarContent(this.firstState, ((Context)this.second), ((String)this.third), project, this.secondState, this.thirdState, this.fourthState), ((S.p_2)object0)), 0.0F, null, null, ((S.p_2)object0), 3462, 242);
+                    P.v_2.b(a0.f_2.b(1609369074, new app.boards.ui.ProjectTitle(project, 1), ((S.p_2)composerArg)), null, a0.f_2.b(998100016, new ContentLambdas(this.action, 7), ((S.p_2)composerArg)), a0.f_2.b(-1149280089, new app.boards.ui.TopBarContent(this.firstState, ((Context)this.second), ((String)this.third), project, this.secondState, this.thirdState, this.fourthState), ((S.p_2)composerArg)), 0.0F, null, null, ((S.p_2)composerArg), 3462, 242);
                 }
                 return n3.m_2.a;
             }
