@@ -43,15 +43,15 @@ public final class ScreenAction implements A3.a_2 {
     /**
      * Builds kind 0; the four states go to valueA through valueD and the h2.g goes to extra.
      */
-    public ScreenAction(A3.c_2 stringAction, P3.d_2 coroutineScope, S.Y_2 mutableState, S.Y_2 mutableState2, S.Y_2 mutableState3, S.Y_2 mutableState4, h2.g gVar) {
+    public ScreenAction(A3.c_2 stringAction, P3.d_2 coroutineScope, S.Y_2 emailState, S.Y_2 passwordState, S.Y_2 errorState, S.Y_2 busyState, h2.g service) {
         this.kind = 0;
         this.onDone = stringAction;
         this.target = coroutineScope;
-        this.valueA = mutableState;
-        this.valueB = mutableState2;
-        this.valueC = mutableState3;
-        this.valueD = mutableState4;
-        this.extra = gVar;
+        this.valueA = emailState;
+        this.valueB = passwordState;
+        this.valueC = errorState;
+        this.valueD = busyState;
+        this.extra = service;
     }
 
     @Override
@@ -105,10 +105,10 @@ public final class ScreenAction implements A3.a_2 {
                 // Integer.parseInt throws NumberFormatException for text such as an empty string
                 // or "2.5"; nothing here catches it, so the store update and onDone are then
                 // skipped.
-                int parseInt = Integer.parseInt((String) ((S.Y_2) this.valueB).getValue());
-                String str = (String) ((S.Y_2) this.valueC).getValue();
-                B3.j.e(str, "s");
-                String normalized = m_2.O(m_2.P(f_2.m0(str).toString(), " ", ""), ',', '.');
+                int quantity = Integer.parseInt((String) ((S.Y_2) this.valueB).getValue());
+                String priceText = (String) ((S.Y_2) this.valueC).getValue();
+                B3.j.e(priceText, "s");
+                String normalized = m_2.O(m_2.P(f_2.m0(priceText).toString(), " ", ""), ',', '.');
                 Double parsed = null;
                 try {
                     // Double.parseDouble runs only when e_2.a.a accepts the normalized text;
@@ -120,17 +120,17 @@ public final class ScreenAction implements A3.a_2 {
                 } catch (NumberFormatException e) {
                     // not a number: the value falls back to 0
                 }
-                double doubleValue = parsed != null ? parsed.doubleValue() : 0.0d;
+                double price = parsed != null ? parsed.doubleValue() : 0.0d;
                 HardwareItem hardwareItem = (HardwareItem) this.valueD;
-                ((MaterialStore) this.target).updateItem((String) this.extra, new ActionHandler(HardwareItem.copy(hardwareItem, name, parseInt, doubleValue, 1), 5));
+                ((MaterialStore) this.target).updateItem((String) this.extra, new ActionHandler(HardwareItem.copy(hardwareItem, name, quantity, price, 1), 5));
                 ((A3.a_2) this.onDone).a();
                 return n3.m_2.a;
             default:
-                S.Y_2 mutableState = (S.Y_2) this.valueA;
+                S.Y_2 unitState = (S.Y_2) this.valueA;
                 app.boards.ui.Unit unit = (app.boards.ui.Unit) this.target;
                 // The chosen unit is stored before the preset switch, so it stays set even when an
                 // unknown ordinal throws below.
-                mutableState.setValue(unit);
+                unitState.setValue(unit);
                 // Fill the fields with the preset values for the chosen entry.
                 switch (unit.ordinal()) {
                     case 0:
@@ -167,59 +167,59 @@ public final class ScreenAction implements A3.a_2 {
     /**
      * Builds kind 1, like kind 0 but with a Context in valueD and only three states.
      */
-    public ScreenAction(A3.c_2 stringAction, P3.d_2 coroutineScope, S.Y_2 mutableState, S.Y_2 mutableState2, S.Y_2 mutableState3, Context context, h2.g gVar) {
+    public ScreenAction(A3.c_2 stringAction, P3.d_2 coroutineScope, S.Y_2 emailState, S.Y_2 errorState, S.Y_2 busyState, Context context, h2.g service) {
         this.kind = 1;
         this.onDone = stringAction;
         this.target = coroutineScope;
-        this.valueA = mutableState;
+        this.valueA = emailState;
         this.valueD = context;
-        this.valueB = mutableState2;
-        this.valueC = mutableState3;
-        this.extra = gVar;
+        this.valueB = errorState;
+        this.valueC = busyState;
+        this.extra = service;
     }
 
     /**
-     * Builds kind 2: str is the subject, str2 the text and str3 the chooser title, nullaryAction
-     * becomes the valueC action, and str4 is the message handed to stringAction.
+     * Builds kind 2: subject, text and chooserTitle make up the share intent, nullaryAction
+     * becomes the valueC action, and failureMessage is the message handed to stringAction.
      */
-    public ScreenAction(Context context, String str, String str2, String str3, A3.a_2 nullaryAction, A3.c_2 stringAction, String str4) {
+    public ScreenAction(Context context, String subject, String text, String chooserTitle, A3.a_2 nullaryAction, A3.c_2 stringAction, String failureMessage) {
         this.kind = 2;
         this.target = context;
-        this.extra = str;
-        this.valueA = str2;
-        this.valueB = str3;
+        this.extra = subject;
+        this.valueA = text;
+        this.valueB = chooserTitle;
         this.valueC = nullaryAction;
         this.onDone = stringAction;
-        this.valueD = str4;
+        this.valueD = failureMessage;
     }
 
     /**
      * Builds kind 3; the three states hold the name, count and value texts, which are read in that
      * order.
      */
-    public ScreenAction(MaterialStore materialStore, String str, HardwareItem hardwareItem, A3.a_2 nullaryAction, S.Y_2 mutableState, S.Y_2 mutableState2, S.Y_2 mutableState3) {
+    public ScreenAction(MaterialStore materialStore, String projectId, HardwareItem hardwareItem, A3.a_2 nullaryAction, S.Y_2 nameState, S.Y_2 quantityState, S.Y_2 priceState) {
         this.kind = 3;
         this.target = materialStore;
-        this.extra = str;
+        this.extra = projectId;
         this.valueD = hardwareItem;
         this.onDone = nullaryAction;
-        this.valueA = mutableState;
-        this.valueB = mutableState2;
-        this.valueC = mutableState3;
+        this.valueA = nameState;
+        this.valueB = quantityState;
+        this.valueC = priceState;
     }
 
     /**
-     * Builds kind 4: mutableState receives the unit, the other three states take the preset texts,
+     * Builds kind 4: unitState receives the unit, the other three states take the preset texts,
      * and the two int states take the preset counts.
      */
-    public ScreenAction(app.boards.ui.Unit unit, S.Y_2 mutableState, S.Y_2 mutableState2, S.Y_2 mutableState3, S.Y_2 mutableState4, S.c0_2 intState, S.c0_2 intState2) {
+    public ScreenAction(app.boards.ui.Unit unit, S.Y_2 unitState, S.Y_2 widthState, S.Y_2 heightState, S.Y_2 depthState, S.c0_2 shelfCount, S.c0_2 doorCount) {
         this.kind = 4;
         this.target = unit;
-        this.valueA = mutableState;
-        this.valueB = mutableState2;
-        this.valueC = mutableState3;
-        this.valueD = mutableState4;
-        this.extra = intState;
-        this.onDone = intState2;
+        this.valueA = unitState;
+        this.valueB = widthState;
+        this.valueC = heightState;
+        this.valueD = depthState;
+        this.extra = shelfCount;
+        this.onDone = doorCount;
     }
 }
