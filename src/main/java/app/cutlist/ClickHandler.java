@@ -30,13 +30,13 @@ public final class ClickHandler implements A3.a_2 {
      * General constructor: argument order is state, item, context, text, holder; the two typed
      * constructors below fix kind at 1 and 3.
      */
-    public ClickHandler(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int kind) {
+    public ClickHandler(Object state, Object item, Object context, Object text, Object holder, int kind) {
         this.kind = kind;
-        this.state = obj;
-        this.item = obj2;
-        this.context = obj3;
-        this.text = obj4;
-        this.holder = obj5;
+        this.state = state;
+        this.item = item;
+        this.context = context;
+        this.text = text;
+        this.holder = holder;
     }
 
     @Override
@@ -74,9 +74,9 @@ public final class ClickHandler implements A3.a_2 {
                         }
                     }
                 } else {
-                    String str = (String) this.text;
-                    String str2 = (String) this.holder;
-                    PromoClickJob job = new PromoClickJob(summaryRow, str, str2, null);
+                    String email = (String) this.text;
+                    String appPackage = (String) this.holder;
+                    PromoClickJob job = new PromoClickJob(summaryRow, email, appPackage, null);
                     K3.z_2.q((P3.d_2) this.item, null, null, job, 3);
                 }
                 return unit;
@@ -123,22 +123,22 @@ public final class ClickHandler implements A3.a_2 {
         }
     }
 
-    public ClickHandler(P3.d_2 coroutineScope, S.Y_2 mutableState, S.Y_2 mutableState2, Context context, DownloadItem downloadItem) {
+    public ClickHandler(P3.d_2 coroutineScope, S.Y_2 errorState, S.Y_2 progressState, Context context, DownloadItem downloadItem) {
         this.kind = 1;
         this.item = coroutineScope;
-        this.state = mutableState;
-        this.text = mutableState2;
+        this.state = errorState;
+        this.text = progressState;
         this.context = context;
         this.holder = downloadItem;
     }
 
-    public ClickHandler(MaterialStore materialStore, String str, Piece piece, A3.a_2 onDone, S.Y_2 mutableState) {
+    public ClickHandler(MaterialStore materialStore, String projectId, Piece piece, A3.a_2 onDone, S.Y_2 confirmDeleteState) {
         // Kind 3 has no case of its own and runs the default branch.
         this.kind = 3;
         this.state = materialStore;
-        this.text = str;
+        this.text = projectId;
         this.item = piece;
         this.context = onDone;
-        this.holder = mutableState;
+        this.holder = confirmDeleteState;
     }
 }
