@@ -17,11 +17,11 @@ public final class ComposableParts implements A3.f_2 {
     }
 
     @Override
-    public Object e(Object p1, Object p2, Object p3) {
-        z.h0_2 scope = (z.h0_2) p1;
-        S.p_2 composer = (S.p_2) p2;
+    public Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        z.h0_2 scope = (z.h0_2) scopeArg;
+        S.p_2 composer = (S.p_2) composerArg;
         B3.j.e(scope, "$this$Button");
-        if ((((Number) p3).intValue() & 0x11) == 0x10 && composer.A()) {
+        if ((((Number) changedArg).intValue() & 0x11) == 0x10 && composer.A()) {
             composer.O();
         } else {
             AuthComposables.text(CabinetPlanner.localize("Wczytaj", "Load"), composer);

@@ -47,18 +47,18 @@ public final class ScreenContent implements A3.e_2 {
     }
 
     @Override
-    public final Object g(Object object0, Object object1) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch(this.variant) {
             case 0: {
-                screens.MainScreen.Content(((SummaryRow)this.first), ((app.boards.ui.MaterialStore)this.second), ((A3.f_2)this.third), ((A3.f_2)this.fourth), ((e0.q_2)this.fifth), ((S.p_2)object0), S.d_2.W(this.changed | 1));
+                screens.MainScreen.Content(((SummaryRow)this.first), ((app.boards.ui.MaterialStore)this.second), ((A3.f_2)this.third), ((A3.f_2)this.fourth), ((e0.q_2)this.fifth), ((S.p_2)composerArg), S.d_2.W(this.changed | 1));
                 return n3.m_2.a;
             }
             case 1: {
-                D3.a_2.d(((String)this.first), ((String)this.second), ((String)this.third), ((A3.a_2)this.fourth), ((A3.a_2)this.fifth), ((S.p_2)object0), S.d_2.W(this.changed | 1));
+                D3.a_2.d(((String)this.first), ((String)this.second), ((String)this.third), ((A3.a_2)this.fourth), ((A3.a_2)this.fifth), ((S.p_2)composerArg), S.d_2.W(this.changed | 1));
                 return n3.m_2.a;
             }
             default: {
-                app.boards.ui.CabinetPlanner.EditPartRow(((app.boards.ui.MaterialStore)this.second), ((app.boards.ui.ProjectData)this.first), ((String)this.third), ((app.boards.ui.Piece)this.fourth), ((A3.a_2)this.fifth), ((S.p_2)object0), S.d_2.W(this.changed | 1));
+                app.boards.ui.CabinetPlanner.EditPartRow(((app.boards.ui.MaterialStore)this.second), ((app.boards.ui.ProjectData)this.first), ((String)this.third), ((app.boards.ui.Piece)this.fourth), ((A3.a_2)this.fifth), ((S.p_2)composerArg), S.d_2.W(this.changed | 1));
                 return n3.m_2.a;
             }
         }
