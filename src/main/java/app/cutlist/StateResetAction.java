@@ -17,10 +17,10 @@ public final class StateResetAction implements A3.a_2 {
      * The first state goes to screenState and the second to formState, the reverse of the field
      * declaration order.
      */
-    public StateResetAction(int kind, S.Y_2 mutableState, S.Y_2 mutableState2) {
+    public StateResetAction(int kind, S.Y_2 screenState, S.Y_2 formState) {
         this.kind = kind;
-        this.screenState = mutableState;
-        this.formState = mutableState2;
+        this.screenState = screenState;
+        this.formState = formState;
     }
 
     @Override
