@@ -111,14 +111,14 @@ public final class SwitchAction implements A3.a_2 {
                     ArrayList list = o3.k_2.C0(
                             CabinetPlanner.buildCabinetParts(Unit.DOLNA, CabinetPlanner.localize("Zlewowa 80", "Sink 80"), 800, 720, 510, 18, p18, 0, 2, hdf3, p18d),
                             CabinetPlanner.buildCabinetParts(Unit.DOLNA, CabinetPlanner.localize("Dolna 60", "Base 60"), 600, 720, 510, 18, p18, 1, 1, hdf3, p18d));
-                    ArrayList list5 = o3.k_2.C0(o3.k_2.C0(list,
+                    ArrayList parts = o3.k_2.C0(o3.k_2.C0(list,
                             CabinetPlanner.buildCabinetParts(Unit.GORNA, CabinetPlanner.localize("G\u00f3rna 80", "Wall 80"), 800, 720, 320, 18, p18, 2, 2, hdf3, p18d)),
                             CabinetPlanner.buildCabinetParts(Unit.GORNA, CabinetPlanner.localize("G\u00f3rna 60", "Wall 60"), 600, 720, 320, 18, p18, 2, 1, hdf3, p18d));
                     // Hardware uses entries 0, 3, 4 and 5 of defaultHardware(), so that list must
                     // hold at least six entries; only entry 0 keeps its own l value, and the
                     // others get fixed 10.0, 4.0 and 6.0 with quantities 6, 8 and 4.
-                    Project obj2 = new Project(CabinetPlanner.localize("Kuchnia \u2014 przyk\u0142ad", "Kitchen \u2014 example"),
-                            CabinetPlanner.localize("Pan Kowalski, ul. Le\u015bna 5", "Mr Smith"), p18, list5,
+                    Project sampleProject = new Project(CabinetPlanner.localize("Kuchnia \u2014 przyk\u0142ad", "Kitchen \u2014 example"),
+                            CabinetPlanner.localize("Pan Kowalski, ul. Le\u015bna 5", "Mr Smith"), p18, parts,
                             o3.l_2.j0(new HardwareItem[] {
                                     new HardwareItem((String) ((n3.f_2) CabinetPlanner.defaultHardware().get(0)).k, 12,
                                             ((Number) ((n3.f_2) CabinetPlanner.defaultHardware().get(0)).l).doubleValue()),
@@ -128,10 +128,10 @@ public final class SwitchAction implements A3.a_2 {
                             14.0d, 150.0d, CabinetPlanner.localize("Transport i wniesienie", "Delivery"),
                             CabinetPlanner.localize("Fronty d\u0105b, korpusy bia\u0142e. Blat i zlew po stronie klienta.",
                                     "Oak doors, white carcasses. Worktop and sink by the client."), 1025);
-                    ((MaterialStore) this.target).update(new ActionHandler(obj2, 3));
+                    ((MaterialStore) this.target).update(new ActionHandler(sampleProject, 3));
                     // The id is read after update, from the same Project handed to the store, and
                     // passed to onDone.
-                    String id = obj2.projectId;
+                    String id = sampleProject.projectId;
                     this.onDone.i(id);
                     return n3.m_2.a;
                 }
