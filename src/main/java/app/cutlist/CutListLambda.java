@@ -54,10 +54,10 @@ public final class CutListLambda implements A3.c_2 {
     /**
      * Arguments arrive as (target, kind, value), which differs from the field declaration order.
      */
-    public CutListLambda(Object obj, int kind, Object obj2) {
+    public CutListLambda(Object target, int kind, Object value) {
         this.kind = kind;
-        this.target = obj;
-        this.value = obj2;
+        this.target = target;
+        this.value = value;
     }
 
     @Override
