@@ -67,8 +67,8 @@ public final class MiscAction implements A3.a_2 {
                     // Locale.ROOT keeps the timestamp's digits independent of the device language;
                     // the name has the form kopia-<shortName>-yyyy-MM-dd-HHmm.json.
                     String ts = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(now));
-                    String name2 = "kopia-" + konf.shortName + "-" + ts + ".json";
-                    ((d.h_2) this.data).c0(name2);
+                    String fileName = "kopia-" + konf.shortName + "-" + ts + ".json";
+                    ((d.h_2) this.data).c0(fileName);
                     return n3.m_2.a;
                 }
             case 2:
