@@ -41,11 +41,11 @@ public final class ComposableCallback implements A3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                S.p_2 composer = (S.p_2) obj;
-                ((Integer) obj2).getClass();
+                S.p_2 composer = (S.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // changedBits has its lowest bit set before being passed through S.d_2.W; every
                 // branch computes the flags the same way.
                 int flags = S.d_2.W(this.changedBits | 1);
@@ -58,15 +58,15 @@ public final class ComposableCallback implements A3.e_2 {
                 return n3.m_2.a;
             }
             case 1: {
-                S.p_2 composer = (S.p_2) obj;
-                ((Integer) obj2).intValue();
+                S.p_2 composer = (S.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags = S.d_2.W(this.changedBits | 1);
                 PromoCards.ActionCard((h2.g) this.modifier, (PromotedApp) this.model, (A3.a_2) this.content, (A3.a_2) this.onAction, composer, flags);
                 return n3.m_2.a;
             }
             case 2: {
-                S.p_2 composer = (S.p_2) obj;
-                ((Integer) obj2).getClass();
+                S.p_2 composer = (S.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags = S.d_2.W(this.changedBits | 1);
                 A3.c_2 onChange = (A3.c_2) this.content;
                 A3.a_2 onDone = (A3.a_2) this.onAction;
@@ -74,8 +74,8 @@ public final class ComposableCallback implements A3.e_2 {
                 return n3.m_2.a;
             }
             case 3: {
-                S.p_2 composer = (S.p_2) obj;
-                ((Integer) obj2).getClass();
+                S.p_2 composer = (S.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags = S.d_2.W(this.changedBits | 1);
                 A3.a_2 onDone = (A3.a_2) this.content;
                 String text = (String) this.onAction;
@@ -85,15 +85,15 @@ public final class ComposableCallback implements A3.e_2 {
                 return n3.m_2.a;
             }
             case 4: {
-                S.p_2 composer = (S.p_2) obj;
-                ((Integer) obj2).intValue();
+                S.p_2 composer = (S.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags = S.d_2.W(this.changedBits | 1);
                 CabinetPlanner.ProjectEditor((ProjectData) this.model, (Project) this.modifier, (A3.a_2) this.content, (A3.c_2) this.onAction, composer, flags);
                 return n3.m_2.a;
             }
             default: {
-                S.p_2 composer = (S.p_2) obj;
-                ((Integer) obj2).intValue();
+                S.p_2 composer = (S.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags = S.d_2.W(this.changedBits | 1);
                 // The add-part dialog takes model as the MaterialStore and modifier as the
                 // ProjectData, matching the Object constructor's order.
@@ -103,12 +103,12 @@ public final class ComposableCallback implements A3.e_2 {
         }
     }
 
-    public ComposableCallback(Object obj, Object obj2, Object obj3, Object obj4, int changedBits, int kind) {
+    public ComposableCallback(Object model, Object modifier, Object content, Object onAction, int changedBits, int kind) {
         this.kind = kind;
-        this.model = obj;
-        this.modifier = obj2;
-        this.content = obj3;
-        this.onAction = obj4;
+        this.model = model;
+        this.modifier = modifier;
+        this.content = content;
+        this.onAction = onAction;
         this.changedBits = changedBits;
     }
 }
