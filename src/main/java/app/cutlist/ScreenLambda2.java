@@ -1,10 +1,10 @@
 /*
  * Holds the bodies of several composable lambdas in one class: a constructor fixes kind and two
- * generic fields, and g(obj, obj2) casts obj to the composer and switches on kind. Depending on
+ * generic fields, and g casts its first argument to the composer and switches on kind. Depending on
  * kind, g emits a button shown only under a condition, a column with a share form, a labelled
  * button, or a top bar. The types stored in content and label must match what the chosen branch
  * casts them to, or g fails with a ClassCastException. Every branch first tests the low two bits
- * of obj2 together with composer.A(), and when both hold it calls composer.O() and emits nothing.
+ * of changedArg together with composer.A(), and when both hold it calls composer.O() and emits nothing.
  */
 package app.cutlist;
 
@@ -28,28 +28,28 @@ public final class ScreenLambda2 implements A3.e_2 {
     /**
      * Always builds kind 2, where content is the click action and label the button text.
      */
-    public ScreenLambda2(A3.a_2 nullaryAction, String str) {
+    public ScreenLambda2(A3.a_2 nullaryAction, String label) {
         this.kind = 2;
         this.content = nullaryAction;
-        this.label = str;
+        this.label = label;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                S.p_2 composer = (S.p_2) obj;
-                // The body is skipped only when obj2 & 3 equals 2 and A() returns true; for
-                // example obj2 = 6 gives 6 & 3 = 2.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                S.p_2 composer = (S.p_2) composerArg;
+                // The body is skipped only when changedArg & 3 equals 2 and A() returns true; for
+                // example changedArg = 6 gives 6 & 3 = 2.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else if (!((ScreenState) this.label).buttonHidden) {
                     l2_2.k((A3.a_2) this.content, null, false, null, null, null, null, null, null, ScreenContent.buttonLabel, composer, 805306368, 510);
                 }
                 return n3.m_2.a;
             case 1:
-                S.p_2 composer2 = (S.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
+                S.p_2 composer2 = (S.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.A()) {
                     composer2.O();
                     return n3.m_2.a;
                 }
@@ -97,17 +97,17 @@ public final class ScreenLambda2 implements A3.e_2 {
                 Inputs.textField(value, onValueChange, W2.a_2.W(R.string.share_title, composer2), composer2, 48);
                 // content holds a nullable String state; a null value leaves out the extra text
                 // line, which otherwise uses colour w from P.c0_2.a.
-                String str = (String) ((S.Y_2) this.content).getValue();
+                String message = (String) ((S.Y_2) this.content).getValue();
                 composer2.T(-1417933772);
-                if (str != null) {
-                    s3_2.b(str, null, ((P.a0_2) composer2.l(P.c0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                if (message != null) {
+                    s3_2.b(message, null, ((P.a0_2) composer2.l(P.c0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
                 composer2.q(false);
                 composer2.q(true);
                 return n3.m_2.a;
             case 2:
-                S.p_2 composer3 = (S.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
+                S.p_2 composer3 = (S.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.A()) {
                     composer3.O();
                     return n3.m_2.a;
                 }
@@ -116,8 +116,8 @@ public final class ScreenLambda2 implements A3.e_2 {
                 l2_2.k((A3.a_2) this.content, null, false, null, null, null, null, null, null, a0.f_2.b(-1672175149, new ButtonText((String) this.label, 0), composer3), composer3, 805306368, 510);
                 return n3.m_2.a;
             default:
-                S.p_2 composer4 = (S.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
+                S.p_2 composer4 = (S.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.A()) {
                     composer4.O();
                 } else {
                     String content = (String) this.content;
