@@ -49,7 +49,7 @@ public final class BackupImporter implements A3.c_2 {
         BackupRejection unsupported = BackupRejection.UNSUPPORTED_SCHEMA;
         BackupRejection checksumMismatch = BackupRejection.CHECKSUM_MISMATCH;
         if (uri != null && this.repository != null) {
-            Object r;
+            Object readResult;
 
             // Reads the whole file as text; any failure becomes a failed result.
             try {
@@ -63,7 +63,7 @@ public final class BackupImporter implements A3.c_2 {
                     for (int read = stream.read(chunk); read >= 0; read = stream.read(chunk)) {
                         buffer.write(chunk, 0, read);
                     }
-                    r = new String(buffer.toByteArray(), J3.a_2.a);
+                    readResult = new String(buffer.toByteArray(), J3.a_2.a);
                 } catch (Throwable e) {
                     // u.v_2.d receives the stream on both paths: with the exception before it is
                     // rethrown to the outer catch, and with null after a full read.
@@ -72,11 +72,11 @@ public final class BackupImporter implements A3.c_2 {
                 }
                 u.v_2.d(stream, null);
             } catch (Throwable e) {
-                r = D3.a_2.y(e);
+                readResult = D3.a_2.y(e);
             }
-            // When r holds the failure from the read, text falls back to a placeholder instead of
+            // When readResult holds the failure from the read, text falls back to a placeholder instead of
             // file content, and the parsing below decides the result.
-            String text = n3.i_2.a(r) == null ? ((String) r) : "";
+            String text = n3.i_2.a(readResult) == null ? ((String) readResult) : "";
             AppConfig konf = this.config;
             BackupResult result;
             try {
