@@ -25,9 +25,9 @@ public final class ActionHandler implements A3.c_2 {
     public final int variant;
     public final Object target;
 
-    public ActionHandler(Object obj, int variant) {
+    public ActionHandler(Object target, int variant) {
         this.variant = variant;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
@@ -84,11 +84,11 @@ public final class ActionHandler implements A3.c_2 {
             case 3:
                 app.boards.ui.ProjectData projectData1 = (app.boards.ui.ProjectData)obj;
                 app.boards.ui.Project project = (app.boards.ui.Project)obj1;
-                List list4 = projectData1.projects;
+                List projects = projectData1.projects;
                 // The scan stops at the first project for which B3.j.a returns true on the two
                 // ids, and an empty list counts as not found.
-                if (list4 == null || !list4.isEmpty()) {
-                    Iterator iterator6 = list4.iterator();
+                if (projects == null || !projects.isEmpty()) {
+                    Iterator iterator6 = projects.iterator();
                     while(true) {
                         if(!iterator6.hasNext()) {
                             found = false;
@@ -103,36 +103,36 @@ public final class ActionHandler implements A3.c_2 {
                 else {
                     found = false;
                 }
-                ArrayList arrayList3;
+                ArrayList newProjects;
                 if (found) {
                     // Swaps in every matching project and keeps all others in their original
                     // order, so the list length stays the same.
-                    arrayList3 = new ArrayList(o3.m_2.m0(list4));
-                    Iterator iterator7 = list4.iterator();
+                    newProjects = new ArrayList(o3.m_2.m0(projects));
+                    Iterator iterator7 = projects.iterator();
                     while(iterator7.hasNext()) {
                         Object object3 = iterator7 .next();
                         if(B3.j.a(((app.boards.ui.Project)object3).projectId, project.projectId)) {
                             object3 = project;
                         }
-                        arrayList3.add(object3);
+                        newProjects.add(object3);
                     }
                 }
                 else {
                     // a new project goes in front of the existing ones
-                    arrayList3 = o3.k_2.C0(a.a_2.T(project), list4);
+                    newProjects = o3.k_2.C0(a.a_2.T(project), projects);
                 }
                 // Returns a copy of the project data that carries the new list in place of
                 // projects.
-                obj = app.boards.ui.ProjectData.copy(projectData1, arrayList3, null, null, 6);
+                obj = app.boards.ui.ProjectData.copy(projectData1, newProjects, null, null, 6);
                 break;
             // Any variant outside 0 through 5 lands here, even though this label is written before
             // case 4. It upserts a PanelItem into the boards list of a ProjectData.
             default:
                 app.boards.ui.ProjectData projectData0 = (app.boards.ui.ProjectData)obj;
                 app.boards.ui.PanelItem panelItem = (app.boards.ui.PanelItem)obj1;
-                List list1 = projectData0.boards;
-                if (list1 == null || !list1.isEmpty()) {
-                    Iterator iterator0 = list1.iterator();
+                List boards = projectData0.boards;
+                if (boards == null || !boards.isEmpty()) {
+                    Iterator iterator0 = boards.iterator();
                     while(true) {
                         if(!iterator0.hasNext()) {
                             found = false;
@@ -147,33 +147,33 @@ public final class ActionHandler implements A3.c_2 {
                 else {
                     found = false;
                 }
-                ArrayList arrayList0;
+                ArrayList newBoards;
                 if (found) {
-                    arrayList0 = new ArrayList(o3.m_2.m0(list1));
-                    Iterator iterator1 = list1.iterator();
+                    newBoards = new ArrayList(o3.m_2.m0(boards));
+                    Iterator iterator1 = boards.iterator();
                     while(iterator1.hasNext()) {
                         Object object0 = iterator1 .next();
                         if(B3.j.a(((app.boards.ui.PanelItem)object0).id, panelItem.id)) {
                             object0 = panelItem;
                         }
-                        arrayList0.add(object0);
+                        newBoards.add(object0);
                     }
                 }
                 else {
                     // A board with no matching id is added through o3.k_2.B0, not through the C0
                     // call used for projects in case 3.
-                    arrayList0 = o3.k_2.B0(list1, panelItem);
+                    newBoards = o3.k_2.B0(boards, panelItem);
                 }
-                obj = app.boards.ui.ProjectData.copy(projectData0, null,arrayList0, null, 5);
+                obj = app.boards.ui.ProjectData.copy(projectData0, null,newBoards, null, 5);
                 break;
             // The same upsert for a Piece inside a Project, except that matching uses pieceId
             // rather than id.
             case 4:
                 app.boards.ui.Project project0 = (app.boards.ui.Project)obj;
                 app.boards.ui.Piece piece = (app.boards.ui.Piece)obj1;
-                List list2 = project0.parts;
-                if (list2 == null || !list2.isEmpty()) {
-                    Iterator iterator2 = list2.iterator();
+                List parts = project0.parts;
+                if (parts == null || !parts.isEmpty()) {
+                    Iterator iterator2 = parts.iterator();
                     while(true) {
                         if(!iterator2.hasNext()) {
                             found = false;
@@ -188,31 +188,31 @@ public final class ActionHandler implements A3.c_2 {
                 else {
                     found = false;
                 }
-                ArrayList arrayList1;
+                ArrayList newParts;
                 if (found) {
-                    arrayList1 = new ArrayList(o3.m_2.m0(list2));
-                    Iterator iterator3 = list2.iterator();
+                    newParts = new ArrayList(o3.m_2.m0(parts));
+                    Iterator iterator3 = parts.iterator();
                     while(iterator3.hasNext()) {
                         Object object1 = iterator3 .next();
                         if(B3.j.a(((app.boards.ui.Piece)object1).pieceId, piece.pieceId)) {
                             object1 = piece;
                         }
-                        arrayList1.add(object1);
+                        newParts.add(object1);
                     }
                 }
                 else {
-                    arrayList1 = o3.k_2.B0(list2, piece);
+                    newParts = o3.k_2.B0(parts, piece);
                 }
                 // Returns a copy of the project holding the new pieces list.
-                obj = app.boards.ui.Project.copy(project0, null, null, null, arrayList1, null, 0.0, 0.0, null, null, 2031);
+                obj = app.boards.ui.Project.copy(project0, null, null, null, newParts, null, 0.0, 0.0, null, null, 2031);
                 break;
             // The same upsert for a HardwareItem in the project's fittings list, matched on id.
             case 5:
                 app.boards.ui.Project project1 = (app.boards.ui.Project)obj;
                 app.boards.ui.HardwareItem hardwareItem = (app.boards.ui.HardwareItem)obj1;
-                List list3 = project1.fittings;
-                if (list3 == null || !list3.isEmpty()) {
-                    Iterator iterator4 = list3.iterator();
+                List fittings = project1.fittings;
+                if (fittings == null || !fittings.isEmpty()) {
+                    Iterator iterator4 = fittings.iterator();
                     while(true) {
                         if(!iterator4.hasNext()) {
                             found = false;
@@ -227,23 +227,23 @@ public final class ActionHandler implements A3.c_2 {
                 else {
                     found = false;
                 }
-                ArrayList arrayList2;
+                ArrayList newFittings;
                 if (found) {
-                    arrayList2 = new ArrayList(o3.m_2.m0(list3));
-                    Iterator iterator5 = list3.iterator();
+                    newFittings = new ArrayList(o3.m_2.m0(fittings));
+                    Iterator iterator5 = fittings.iterator();
                     while(iterator5.hasNext()) {
                         Object object2 = iterator5 .next();
                         if(B3.j.a(((app.boards.ui.HardwareItem)object2).id, hardwareItem.id)) {
                             object2 = hardwareItem;
                         }
-                        arrayList2.add(object2);
+                        newFittings.add(object2);
                     }
                 }
                 else {
-                    arrayList2 = o3.k_2.B0(list3, hardwareItem);
+                    newFittings = o3.k_2.B0(fittings, hardwareItem);
                 }
                 // Returns a copy of the project holding the new fittings list.
-                obj = app.boards.ui.Project.copy(project1, null, null, null, null,arrayList2, 0.0, 0.0, null, null, 2015);
+                obj = app.boards.ui.Project.copy(project1, null, null, null, null,newFittings, 0.0, 0.0, null, null, 2015);
                 break;
         }
         return obj;
