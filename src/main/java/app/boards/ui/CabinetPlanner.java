@@ -1353,7 +1353,7 @@ public abstract class CabinetPlanner {
    /**
     * Dialog that edits one board in the price list: name, length, width, thickness, price and
     * grain. It works out whether the board is new and whether any project part uses it, and
-    * SectionContent2 receives both flags. A delete confirmation appears on top when
+    * BoardDismissButtons receives both flags. A delete confirmation appears on top when
     * confirmDeleteState is set.
     */
    public static final void BoardRow(MaterialStore store, PanelItem board, A3.a_2 onClose, S.p_2 composer, int changed) {
@@ -1517,8 +1517,8 @@ public abstract class CabinetPlanner {
             valid = false;
          }
          // flags >> 6 & 0xe moves onClose's slot (bits 7 to 9) to slot 0 for l2_2.a.
-         l2_2.a(onClose, a0.f_2.b(715104724, new ActionButtonContent2(store, board, onClose, valid, nameState, lengthState, widthState, thicknessState, priceState, grainState), composer), null,
-               a0.f_2.b(-1318289322, new SectionContent2(isNew, inUse, onClose, confirmDeleteState), composer), null,
+         l2_2.a(onClose, a0.f_2.b(715104724, new BoardSaveButton(store, board, onClose, valid, nameState, lengthState, widthState, thicknessState, priceState, grainState), composer), null,
+               a0.f_2.b(-1318289322, new BoardDismissButtons(isNew, inUse, onClose, confirmDeleteState), composer), null,
                a0.f_2.b(943283928, new NewItemTitle(0, isNew), composer),
                a0.f_2.b(2074070553, new BoardForm(nameState, lengthState, widthState, thicknessState, priceState, grainState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                composer, flags >> 6 & 0xe | 0x1b0c30, 0, 16276);

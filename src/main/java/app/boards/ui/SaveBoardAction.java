@@ -7,26 +7,26 @@ package app.boards.ui;
 import app.cutlist.ActionHandler;
 
 public final class SaveBoardAction implements A3.a_2 {
-    public final S.Y_2 countState;
+    public final S.Y_2 widthState;
     public final PanelItem board;
     public final MaterialStore store;
     public final A3.a_2 onSaved;
     public final S.Y_2 nameState;
-    public final S.Y_2 quantityState;
+    public final S.Y_2 lengthState;
+    public final S.Y_2 thicknessState;
     public final S.Y_2 priceState;
-    public final S.Y_2 marginState;
-    public final S.Y_2 enabledState;
+    public final S.Y_2 grainState;
 
-    public SaveBoardAction(MaterialStore materialStore, PanelItem panelItem, A3.a_2 onSaved, S.Y_2 nameState, S.Y_2 quantityState, S.Y_2 countState, S.Y_2 priceState, S.Y_2 marginState, S.Y_2 enabledState) {
+    public SaveBoardAction(MaterialStore materialStore, PanelItem panelItem, A3.a_2 onSaved, S.Y_2 nameState, S.Y_2 lengthState, S.Y_2 widthState, S.Y_2 thicknessState, S.Y_2 priceState, S.Y_2 grainState) {
         this.store = materialStore;
         this.board = panelItem;
         this.onSaved = onSaved;
         this.nameState = nameState;
-        this.quantityState = quantityState;
-        this.countState = countState;
+        this.lengthState = lengthState;
+        this.widthState = widthState;
+        this.thicknessState = thicknessState;
         this.priceState = priceState;
-        this.marginState = marginState;
-        this.enabledState = enabledState;
+        this.grainState = grainState;
     }
 
     /**
@@ -36,22 +36,22 @@ public final class SaveBoardAction implements A3.a_2 {
     @Override
     public final Object a() {
         String name = J3.f_2.m0((String) this.nameState.getValue()).toString();
-        // Integer.parseInt throws NumberFormatException on empty or non-numeric text; unlike price
-        // and margin, these two fields have no fallback value.
-        int quantity = Integer.parseInt((String) this.quantityState.getValue());
-        int count = Integer.parseInt((String) this.countState.getValue());
+        // Integer.parseInt throws NumberFormatException on empty or non-numeric text; unlike
+        // thickness and price, these two fields have no fallback value.
+        int length = Integer.parseInt((String) this.lengthState.getValue());
+        int width = Integer.parseInt((String) this.widthState.getValue());
+        Double parsedThickness = ReportFormat.parseDecimal((String) this.thicknessState.getValue());
+        // A null from ReportFormat.parseDecimal falls back to 18.0 for thickness and 0.0 for price;
+        // e.g. a blank thickness field saves 18.0.
+        double thickness = parsedThickness != null ? parsedThickness.doubleValue() : 18.0d;
         Double parsedPrice = ReportFormat.parseDecimal((String) this.priceState.getValue());
-        // A null from ReportFormat.parseDecimal falls back to 18.0 for price and 0.0 for margin;
-        // e.g. a blank price field saves 18.0.
-        double price = parsedPrice != null ? parsedPrice.doubleValue() : 18.0d;
-        Double parsedMargin = ReportFormat.parseDecimal((String) this.marginState.getValue());
-        double margin = parsedMargin != null ? parsedMargin.doubleValue() : 0.0d;
-        boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
+        double price = parsedPrice != null ? parsedPrice.doubleValue() : 0.0d;
+        boolean grain = ((Boolean) this.grainState.getValue()).booleanValue();
         // The id is taken from the edited board, so the new item carries the same id.
         String id = this.board.id;
         B3.j.e(id, "id");
         B3.j.e(name, "nazwa");
-        PanelItem panelItem = new PanelItem(id, name, quantity, count, price, margin, enabled);
+        PanelItem panelItem = new PanelItem(id, name, length, width, thickness, price, grain);
         MaterialStore materialStore = this.store;
         materialStore.getClass();
         materialStore.update(new ActionHandler(panelItem, 6));
