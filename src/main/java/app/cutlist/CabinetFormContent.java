@@ -615,7 +615,7 @@ public final class CabinetFormContent implements A3.e_2 {
                     }
                     A3.c_2 onNameChange = (A3.c_2) nameSetter;
                     composer.q(false);
-                    a0.a_2 nameLabel = ParamKeys.keyProjectM;
+                    a0.a_2 nameLabel = ParamKeys.cabinetNameLabel;
                     // typeState is the same holder as titleState, viewed as S.P0_2. The hardware
                     // caption reads it again near the end instead of keeping the value read here.
                     S.P0_2 typeState = titleState;

@@ -1,6 +1,6 @@
 /*
  * Navigation slot of the project detail's top bar (kind 7): an icon button with the back arrow
- * (ParamKeys.lambda1) that runs the back action.
+ * (ParamKeys.backIcon) that runs the back action.
  */
 package app.cutlist;
 
@@ -23,7 +23,7 @@ public final class ContentLambdas implements A3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            l2_2.g(this.action, null, false, null, null, ParamKeys.lambda1, composer, 196608);
+            l2_2.g(this.action, null, false, null, null, ParamKeys.backIcon, composer, 196608);
         }
         return n3.m_2.a;
     }

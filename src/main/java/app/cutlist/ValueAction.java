@@ -37,7 +37,7 @@ public final class ValueAction implements A3.f_2 {
             P.n_2.b(a0.f_2.b(-1093462810, new TotalLabelContent(name, price), composer), new ConfirmEditAction(name, price, this.menuState,
                     this.editedState), null, null, null, false, null, null, null, composer, 0, 508);
         }
-        P.n_2.b(ParamKeys.lambda38, new StateResetAction(3, this.menuState, this.editedState), null, null, null, false, null, null, null,
+        P.n_2.b(ParamKeys.otherOption, new StateResetAction(3, this.menuState, this.editedState), null, null, null, false, null, null, null,
                 composer, 6, 508);
         return n3.m_2.a;
     }

@@ -40,14 +40,14 @@ public final class FieldsForm implements A3.e_2 {
             S.d_2.T(C0.j.e, composer, localMap);
             S.d_2.T(C0.j.d, composer, materialized);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            X1_2.a((String) this.nameState.getValue(), new StateSetter(this.nameState, 0), fillWidth, false, false, null, ParamKeys.lambda48,
+            X1_2.a((String) this.nameState.getValue(), new StateSetter(this.nameState, 0), fillWidth, false, false, null, ParamKeys.hardwareNameLabel,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0,
                     8257464);
             X1_2.a((String) this.quantityState.getValue(), new StateSetter(this.quantityState, 1), fillWidth, false, false, null,
-                    ParamKeys.lambda49, null, null, null, null, null, null, false, null, new G.Y_2(3, 123), null, true, 0, 0, null, null,
+                    ParamKeys.quantityLabel, null, null, null, null, null, null, false, null, new G.Y_2(3, 123), null, true, 0, 0, null, null,
                     null, composer, 1573296, 12582912, 0, 8224696);
             X1_2.a((String) this.priceState.getValue(), new StateSetter(this.priceState, 2), fillWidth, false, false, null,
-                    ParamKeys.lambda50, null, null, null, null, ParamKeys.lambda51, null, false, null, new G.Y_2(9, 123), null, true, 0, 0,
+                    ParamKeys.unitPriceLabel, null, null, null, null, ParamKeys.currencySuffix, null, false, null, new G.Y_2(9, 123), null, true, 0, 0,
                     null, null, null, composer, 1573296, 12582912, 0, 8220600);
             composer.q(true);
         }

@@ -34,10 +34,10 @@ public final class HardwareDismissButtons implements A3.e_2 {
             composer.T(-1174452071);
             if (!this.isNew) {
                 l2_2.k(new HardwareDeleteAction(this.store, this.projectId, this.item, this.onClose), null, false, null, null, null, null,
-                        null, null, ParamKeys.lambda45, composer, 805306368, 510);
+                        null, null, ParamKeys.deleteOtherButtonText, composer, 805306368, 510);
             }
             composer.q(false);
-            l2_2.k(this.onClose, null, false, null, null, null, null, null, null, ParamKeys.lambda46, composer, 805306368, 510);
+            l2_2.k(this.onClose, null, false, null, null, null, null, null, null, ParamKeys.cancelOtherButtonText, composer, 805306368, 510);
         }
         return n3.m_2.a;
     }

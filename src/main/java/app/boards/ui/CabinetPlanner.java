@@ -2187,7 +2187,7 @@ public abstract class CabinetPlanner {
          // back to "projekt".
          String fileName = J3.f_2.b0(slug) ? "projekt" : slug;
          a0.a_2 topBar = a0.f_2.b(-1793775306, new ScreenLambda(project, onWstecz, menuState, context, fileName, dataState, editState, confirmDeleteState), composer);
-         a0.a_2 bottomBar = ParamKeys.lambda11;
+         a0.a_2 bottomBar = ParamKeys.emptyBottomBar;
          s2_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, a0.f_2.b(1609575105, new DropdownLambda(project, store, tabState, dataState, 1), composer),
                composer, 805306800, 505);
          composer.T(1232959886);
@@ -3244,8 +3244,8 @@ public abstract class CabinetPlanner {
          }
          S.d_2.T(setModifier, composer, materializedRow);
          long secondaryContainer = ((P.a0_2) composer.l(P.c0_2.a)).h;
-         a0.a_2 cabinetText = ParamKeys.lambda12;
-         a0.a_2 cabinetIcon = ParamKeys.lambda13;
+         a0.a_2 cabinetText = ParamKeys.cabinetFabText;
+         a0.a_2 cabinetIcon = ParamKeys.cabinetFabIcon;
          composer.T(374847134);
          Object rememberedShow = composer.J();
          if (rememberedShow == empty) {
@@ -3255,8 +3255,8 @@ public abstract class CabinetPlanner {
          A3.a_2 onCabinet = (A3.a_2) rememberedShow;
          composer.q(false);
          U0_2.a(cabinetText, cabinetIcon, onCabinet, null, false, null, secondaryContainer, 0L, null, null, composer, 438, 952);
-         a0.a_2 partText = ParamKeys.lambda14;
-         a0.a_2 partIcon = ParamKeys.lambda15;
+         a0.a_2 partText = ParamKeys.partFabText;
+         a0.a_2 partIcon = ParamKeys.partFabIcon;
          composer.T(374854805);
          boolean projectChanged = composer.i(project);
          Object rememberedAdd = composer.J();

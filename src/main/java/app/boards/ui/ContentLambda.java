@@ -3,7 +3,7 @@
  * body and the three Object fields supplying its data. Kind 0 lays out a project summary card. The
  * card is a padded column holding a row of name, optional client and formatted total, followed by
  * a line counting parts, sheets and edging length. Any other kind lays out a row and a box holding
- * two l2_2.h controls, keyed by ParamKeys.keySheetD and keySheetE, and a P.n_2.a element whose
+ * two l2_2.h controls, keyed by ParamKeys.hardwareButtonText and hingesButtonText, and a P.n_2.a element whose
  * first argument is a Boolean read from target. The fields are cast on every call, so a field
  * whose type does not fit kind fails with ClassCastException during composition.
  */
@@ -41,7 +41,7 @@ public final class ContentLambda implements A3.f_2 {
     public final Object item;
     /**
      * Kind 0 reads priceList.addVat from this as ProjectData; other kinds cast it to S.Y_2 for
-     * the action behind the keySheetE control.
+     * the action behind the hingesButtonText control.
      */
     public final Object state;
 
@@ -292,7 +292,7 @@ public final class ContentLambda implements A3.f_2 {
                     }
                     A3.a_2 openAction = (A3.a_2) remembered;
                     composer.q(false);
-                    l2_2.h(openAction, null, false, null, null, null, null, null, null, ParamKeys.keySheetD, composer, 805306374, 510);
+                    l2_2.h(openAction, null, false, null, null, null, null, null, null, ParamKeys.hardwareButtonText, composer, 805306374, 510);
                     // Unboxing requires target to hold a non-null Boolean; a null value throws
                     // NullPointerException here.
                     boolean expanded = (Boolean) expandedState.getValue();
@@ -319,7 +319,7 @@ public final class ContentLambda implements A3.f_2 {
                     }
                     A3.a_2 secondAction = (A3.a_2) remembered3;
                     composer.q(false);
-                    l2_2.h(secondAction, null, false, null, null, null, null, null, null, ParamKeys.keySheetE, composer, 805306374, 510);
+                    l2_2.h(secondAction, null, false, null, null, null, null, null, null, ParamKeys.hingesButtonText, composer, 805306374, 510);
                     composer.q(true);
                 }
                 return n3.m_2.a;

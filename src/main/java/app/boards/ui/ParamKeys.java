@@ -13,11 +13,11 @@ import a0.a_2;
 public abstract class ParamKeys {
 
     /**
-     * Static initializers run in textual order, so lambda1 is built first. Reading
+     * Static initializers run in textual order, so backIcon is built first. Reading
      * BoardParam.lambda1 here initializes BoardParam if that has not yet happened, and whatever
      * the field holds at this moment stays in this final field for good.
      */
-    public static final a_2 lambda1 = new a_2(836532403, BoardParam.lambda1, false);
+    public static final a_2 backIcon = new a_2(836532403, BoardParam.lambda1, false);
     public static final a_2 exportMenuIcon = new a_2(-1218748726, BoardParam.lambda2, false);
     public static final a_2 cutListPdfLabel = new a_2(-1163496254, BoardParam.lambda3, false);
     /**
@@ -30,15 +30,15 @@ public abstract class ParamKeys {
     public static final a_2 cutListCsvIcon = new a_2(-336634393, QuoteLambdas.option20, false);
     public static final a_2 actionIcon = new a_2(1752635268, QuoteLambdas.option21, false);
     /**
-     * trailingActionIcon to lambda15 go back to BoardParam; the source class changes from run to
+     * trailingActionIcon to partFabIcon go back to BoardParam; the source class changes from run to
      * run, so a new entry must name its source class explicitly rather than follow its neighbours.
      */
     public static final a_2 trailingActionIcon = new a_2(1660181883, BoardParam.lambda10, false);
-    public static final a_2 lambda11 = new a_2(1677510519, BoardParam.lambda11, false);
-    public static final a_2 lambda12 = new a_2(-338081448, BoardParam.lambda12, false);
-    public static final a_2 lambda13 = new a_2(255407223, BoardParam.lambda13, false);
-    public static final a_2 lambda14 = new a_2(-1091955455, BoardParam.lambda14, false);
-    public static final a_2 lambda15 = new a_2(-1979992992, BoardParam.lambda15, false);
+    public static final a_2 emptyBottomBar = new a_2(1677510519, BoardParam.lambda11, false);
+    public static final a_2 cabinetFabText = new a_2(-338081448, BoardParam.lambda12, false);
+    public static final a_2 cabinetFabIcon = new a_2(255407223, BoardParam.lambda13, false);
+    public static final a_2 partFabText = new a_2(-1091955455, BoardParam.lambda14, false);
+    public static final a_2 partFabIcon = new a_2(-1979992992, BoardParam.lambda15, false);
     /**
      * saveButtonContent to backButtonContent are the first entries taken from ComposeLambdas.
      */
@@ -58,35 +58,35 @@ public abstract class ParamKeys {
     public static final a_2 firstEdgingButtonText = new a_2(355728238, ComposeLambdas.AllSizesOption, false);
     public static final a_2 secondEdgingButtonText = new a_2(-810335451, ComposeLambdas.NoneOption, false);
     public static final a_2 addPieceButtonText = new a_2(-91889947, ComposeLambdas.SaveAsCopyButton, false);
-    public static final a_2 keySheetZ3 = new a_2(967684387, ComposeLambdas.AddButton, false);
-    public static final a_2 lambda30 = new a_2(-1398350683, ComposeLambdas.CancelAddButton, false);
+    public static final a_2 addButtonText = new a_2(967684387, ComposeLambdas.AddButton, false);
+    public static final a_2 cancelAddButtonText = new a_2(-1398350683, ComposeLambdas.CancelAddButton, false);
     public static final a_2 cabinetTitle = new a_2(-349891094, QuoteLambdas.option0, false);
-    public static final a_2 keyProjectM = new a_2(1700482619, QuoteLambdas.option1, false);
+    public static final a_2 cabinetNameLabel = new a_2(1700482619, QuoteLambdas.option1, false);
     public static final a_2 minusIcon = new a_2(619362713, QuoteLambdas.option2, false);
     public static final a_2 plusIcon = new a_2(-530529776, QuoteLambdas.option3, false);
     /**
      * From here on the source alternates between ComposeLambdas and QuoteLambdas in short runs;
      * BoardParam is not read after widthLabel.
      */
-    public static final a_2 keySheetB = new a_2(-69360419, ComposeLambdas.MaterialsHeader, false);
-    public static final a_2 keySheetC = new a_2(-598655399, ComposeLambdas.HardwareHeader, false);
-    public static final a_2 keySheetD = new a_2(1103355356, ComposeLambdas.HardwareButton, false);
-    public static final a_2 lambda38 = new a_2(-714320871, QuoteLambdas.option4, false);
-    public static final a_2 keySheetE = new a_2(1158729122, ComposeLambdas.HingesButton, false);
-    public static final a_2 keySheetF = new a_2(-863302889, ComposeLambdas.LabourHeader, false);
+    public static final a_2 materialsHeader = new a_2(-69360419, ComposeLambdas.MaterialsHeader, false);
+    public static final a_2 hardwareHeader = new a_2(-598655399, ComposeLambdas.HardwareHeader, false);
+    public static final a_2 hardwareButtonText = new a_2(1103355356, ComposeLambdas.HardwareButton, false);
+    public static final a_2 otherOption = new a_2(-714320871, QuoteLambdas.option4, false);
+    public static final a_2 hingesButtonText = new a_2(1158729122, ComposeLambdas.HingesButton, false);
+    public static final a_2 labourHeader = new a_2(-863302889, ComposeLambdas.LabourHeader, false);
     public static final a_2 descriptionLabel = new a_2(-1716437225, QuoteLambdas.option6, false);
     public static final a_2 noteLabel = new a_2(-1160265099, QuoteLambdas.option7, false);
-    public static final a_2 keySheetG = new a_2(-922182982, ComposeLambdas.PricesNote, false);
+    public static final a_2 pricesNote = new a_2(-922182982, ComposeLambdas.PricesNote, false);
     public static final a_2 addHardwareButtonText = new a_2(-2105939037, ComposeLambdas.SaveOtherButton, false);
-    public static final a_2 lambda45 = new a_2(-1208404542, ComposeLambdas.DeleteOtherButton, false);
-    public static final a_2 lambda46 = new a_2(1292660541, ComposeLambdas.CancelOtherButton, false);
+    public static final a_2 deleteOtherButtonText = new a_2(-1208404542, ComposeLambdas.DeleteOtherButton, false);
+    public static final a_2 cancelOtherButtonText = new a_2(1292660541, ComposeLambdas.CancelOtherButton, false);
     public static final a_2 hardwareTitle = new a_2(472512188, QuoteLambdas.option8, false);
-    public static final a_2 lambda48 = new a_2(447711627, QuoteLambdas.option9, false);
-    public static final a_2 lambda49 = new a_2(445215527, QuoteLambdas.option10, false);
-    public static final a_2 lambda50 = new a_2(404941328, QuoteLambdas.option12, false);
-    public static final a_2 lambda51 = new a_2(-1442776606, QuoteLambdas.option13, false);
+    public static final a_2 hardwareNameLabel = new a_2(447711627, QuoteLambdas.option9, false);
+    public static final a_2 quantityLabel = new a_2(445215527, QuoteLambdas.option10, false);
+    public static final a_2 unitPriceLabel = new a_2(404941328, QuoteLambdas.option12, false);
+    public static final a_2 currencySuffix = new a_2(-1442776606, QuoteLambdas.option13, false);
     public static final a_2 addItemLabel = new a_2(-1556656674, ComposeLambdas.AddToHardwareButton, false);
-    public static final a_2 lambda53 = new a_2(-1085300324, ComposeLambdas.CloseButton, false);
+    public static final a_2 closeButtonText = new a_2(-1085300324, ComposeLambdas.CloseButton, false);
     public static final a_2 hingeTitle = new a_2(454325879, QuoteLambdas.option14, false);
     public static final a_2 hingeHeightLabel = new a_2(1154677602, QuoteLambdas.option15, false);
     public static final a_2 hingeHeightSuffix = new a_2(-529448268, QuoteLambdas.option16, false);

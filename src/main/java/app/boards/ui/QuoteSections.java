@@ -44,7 +44,7 @@ public final class QuoteSections implements A3.c_2 {
         PriceList priceList = this.catalog;
         PricingResult pricingResult = this.calc;
         A.i_2.E(LazyColumn, null, new a0.a_2(-288579212, new PricingSection(priceList, pricingResult, 2), true), 3);
-        A.i_2.E(LazyColumn, null, ParamKeys.keySheetB, 3);
+        A.i_2.E(LazyColumn, null, ParamKeys.materialsHeader, 3);
         ArrayList arrayList = pricingResult.plates;
         // The item count equals the plate list size, and the key function, the accessor and the
         // row content all read that same list.
@@ -52,7 +52,7 @@ public final class QuoteSections implements A3.c_2 {
         A.i_2.E(LazyColumn, null, new a0.a_2(-201684164, new PanelDetailContent(pricingResult, 5), true), 3);
         A.i_2.E(LazyColumn, null, new a0.a_2(-334007909, new PricingSection(pricingResult, priceList, 3), true), 3);
         A.i_2.E(LazyColumn, null, new a0.a_2(-466331654, new PricingSection(pricingResult, priceList, 4), true), 3);
-        A.i_2.E(LazyColumn, null, ParamKeys.keySheetC, 3);
+        A.i_2.E(LazyColumn, null, ParamKeys.hardwareHeader, 3);
         Project quote = this.quote;
         List fittings = quote.fittings;
         ListItemKey fittingKeys = new ListItemKey(new JsonParser(12), 7, fittings);
@@ -61,7 +61,7 @@ public final class QuoteSections implements A3.c_2 {
         ItemListContent fittingContent = new ItemListContent(fittings, this.editing, 1);
         LazyColumn.F(fittings.size(), fittingKeys, accessor, new a0.a_2(-632812321, fittingContent, true));
         A.i_2.E(LazyColumn, null, new a0.a_2(-730979144, new ContentLambda(this.selection, this.editing, this.filterState, 1), true), 3);
-        A.i_2.E(LazyColumn, null, ParamKeys.keySheetF, 3);
+        A.i_2.E(LazyColumn, null, ParamKeys.labourHeader, 3);
         A.i_2.E(LazyColumn, null, new a0.a_2(-995626634, new DropdownLambda(this.quote, this.settings, priceList, pricingResult, 2), true), 3);
         A.i_2.E(LazyColumn, null, new a0.a_2(-1127950379, new SummaryItemContent(0, this.settings, this.quote), true), 3);
         // The margin section appears only when the computed margin is positive; at zero or below
@@ -70,7 +70,7 @@ public final class QuoteSections implements A3.c_2 {
             A.i_2.E(LazyColumn, null, new a0.a_2(-1444896711, new PricingSection(priceList, pricingResult, 1), true), 3);
         }
         A.i_2.E(LazyColumn, null, new a0.a_2(-789859237, new SummaryItemContent(1, this.settings, this.quote), true), 3);
-        A.i_2.E(LazyColumn, null, ParamKeys.keySheetG, 3);
+        A.i_2.E(LazyColumn, null, ParamKeys.pricesNote, 3);
         return n3.m_2.a;
     }
 }

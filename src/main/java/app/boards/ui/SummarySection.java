@@ -112,7 +112,7 @@ public final class SummarySection implements A3.e_2 {
             }
             A3.a_2 onClick = (A3.a_2) remembered;
             composer.q(false);
-            a0.a_2 paramKey = ParamKeys.keySheetZ3;
+            a0.a_2 paramKey = ParamKeys.addButtonText;
             l2_2.k(onClick, null, this.enabled, null, null, null, null, null, null, paramKey, composer, 805306368, 506);
         }
         return n3.m_2.a;
