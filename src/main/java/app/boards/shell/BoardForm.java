@@ -53,11 +53,11 @@ public final class BoardForm implements A3.e_2 {
             S.d_2.T(C0.j.f, composer, measurePolicy);
             S.d_2.T(C0.j.e, composer, localMap);
             S.d_2.T(C0.j.d, composer, materialized);
-            field(this.nameState, 0, ComposableSingletons.lambda14, null, 0, composer);
-            field(this.lengthState, 1, ComposableSingletons.lambda15, ComposableSingletons.lambda16, 3, composer);
-            field(this.widthState, 1, ComposableSingletons.lambda17, ComposableSingletons.lambda18, 3, composer);
-            field(this.thicknessState, 2, ComposableSingletons.lambda19, ComposableSingletons.lambda20, 9, composer);
-            field(this.priceState, 2, ComposableSingletons.lambda21, ComposableSingletons.lambda22, 9, composer);
+            field(this.nameState, 0, ComposableSingletons.boardNameLabel, null, 0, composer);
+            field(this.lengthState, 1, ComposableSingletons.lengthLabel, ComposableSingletons.lengthSuffix, 3, composer);
+            field(this.widthState, 1, ComposableSingletons.widthLabel, ComposableSingletons.widthSuffix, 3, composer);
+            field(this.thicknessState, 2, ComposableSingletons.thicknessLabel, ComposableSingletons.thicknessSuffix, 9, composer);
+            field(this.priceState, 2, ComposableSingletons.sheetPriceLabel, ComposableSingletons.priceSuffix, 9, composer);
             // grain row: switch, then its caption
             z.g0_2 rowPolicy = z.f0_2.b(z.m_2.a, e0.b_2.u, composer, 48);
             S.i0_2 rowLocals = composer.n();

@@ -24,7 +24,7 @@ public final class CancelButton implements A3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            a0.a_2 label = this.kind == 4 ? ComposableSingletons.lambda6 : this.kind == 5 ? ParamKeys.cancelAddButtonText : ParamKeys.closeButtonText;
+            a0.a_2 label = this.kind == 4 ? ComposableSingletons.cancelDialogButtonText : this.kind == 5 ? ParamKeys.cancelAddButtonText : ParamKeys.closeButtonText;
             l2_2.k(this.onClose, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         }
         return n3.m_2.a;

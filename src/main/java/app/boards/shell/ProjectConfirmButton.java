@@ -39,7 +39,7 @@ public final class ProjectConfirmButton implements A3.e_2 {
                 composer.d0(remembered);
             }
             composer.q(false);
-            l2_2.k((A3.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.lambda5, composer,
+            l2_2.k((A3.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.saveDialogButtonText, composer,
                     805306368, 510);
         }
         return n3.m_2.a;

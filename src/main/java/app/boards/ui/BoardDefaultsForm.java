@@ -69,9 +69,9 @@ public final class BoardDefaultsForm implements A3.e_2 {
             }
             A3.c_2 onFirstChange = (A3.c_2) firstSetter;
             composer.q(false);
-            // The field shows firstText, uses label content ComposableSingletons.lambda7, fills
+            // The field shows firstText, uses label content ComposableSingletons.nameLabel, fills
             // the width, and sends edits to onFirstChange.
-            X1_2.a(firstText, onFirstChange, fillWidth, false, false, null, ComposableSingletons.lambda7, null, null, null, null, null, null, false, null, null,
+            X1_2.a(firstText, onFirstChange, fillWidth, false, false, null, ComposableSingletons.nameLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             S.Y_2 secondValue = this.secondValue;
             String secondText = (String) secondValue.getValue();
@@ -84,7 +84,7 @@ public final class BoardDefaultsForm implements A3.e_2 {
             }
             A3.c_2 onSecondChange = (A3.c_2) secondSetter;
             composer.q(false);
-            X1_2.a(secondText, onSecondChange, fillWidth, false, false, null, ComposableSingletons.lambda8, null, null, null, null, null, null, false, null, null,
+            X1_2.a(secondText, onSecondChange, fillWidth, false, false, null, ComposableSingletons.clientLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             S.Y_2 defaultBoard = this.defaultBoard;
             String boardValue = (String) defaultBoard.getValue();

@@ -65,10 +65,10 @@ public final class BoardDismissButtons implements A3.e_2 {
                 }
                 A3.a_2 onDelete = (A3.a_2) deleteAction;
                 composer.q(false);
-                l2_2.k(onDelete, null, false, null, null, null, null, null, null, ComposableSingletons.lambda12, composer, 805306374, 510);
+                l2_2.k(onDelete, null, false, null, null, null, null, null, null, ComposableSingletons.deleteButtonText, composer, 805306374, 510);
             }
             composer.q(false);
-            a0.a_2 cancelContent = ComposableSingletons.lambda13;
+            a0.a_2 cancelContent = ComposableSingletons.cancelButtonText;
             // The Cancel button is the last child emitted in the row, whatever the two flags are.
             l2_2.k(this.onClose, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
             composer.q(true);

@@ -14,23 +14,23 @@ import P.s3_2;
 public final class BoardParam implements A3.e_2 {
 
     // Bodies wrapped by ParamKeys (planner screens).
-    public static final BoardParam lambda1 = new BoardParam(0);   // detail top bar: back
-    public static final BoardParam lambda2 = new BoardParam(1);   // detail top bar: export menu
-    public static final BoardParam lambda3 = new BoardParam(2);   // export menu: cut-list PDF
-    public static final BoardParam lambda10 = new BoardParam(3);  // detail top bar: delete project
-    public static final BoardParam lambda11 = new BoardParam(4);  // detail scaffold bottom bar
-    public static final BoardParam lambda12 = new BoardParam(5);  // parts tab FAB: cabinet
-    public static final BoardParam lambda13 = new BoardParam(6);
-    public static final BoardParam lambda14 = new BoardParam(7);  // parts tab FAB: part
-    public static final BoardParam lambda15 = new BoardParam(8);  // add icon (also the projects list FAB)
+    public static final BoardParam backIcon = new BoardParam(0);   // detail top bar: back
+    public static final BoardParam shareIcon = new BoardParam(1);   // detail top bar: export menu
+    public static final BoardParam cutListPdfText = new BoardParam(2);   // export menu: cut-list PDF
+    public static final BoardParam deleteProjectIcon = new BoardParam(3);  // detail top bar: delete project
+    public static final BoardParam emptyBottomBar = new BoardParam(4);  // detail scaffold bottom bar
+    public static final BoardParam cabinetText = new BoardParam(5);  // parts tab FAB: cabinet
+    public static final BoardParam cabinetIcon = new BoardParam(6);
+    public static final BoardParam partText = new BoardParam(7);  // parts tab FAB: part
+    public static final BoardParam addIcon = new BoardParam(8);  // add icon (also the projects list FAB)
     // Bodies wrapped by ComposableSingletons (projects and boards screens) and the part form sizes.
-    public static final BoardParam option2 = new BoardParam(9);   // "Długość"
-    public static final BoardParam option4 = new BoardParam(10);  // "Szerokość"
-    public static final BoardParam option0 = new BoardParam(11);  // root scaffold action
-    public static final BoardParam option6 = new BoardParam(12);  // board form: thickness
-    public static final BoardParam option8 = new BoardParam(13);  // board form: sheet price
-    public static final BoardParam option10 = new BoardParam(14); // projects list FAB
-    public static final BoardParam option13 = new BoardParam(15); // project form: client
+    public static final BoardParam lengthText = new BoardParam(9);   // "Długość"
+    public static final BoardParam widthText = new BoardParam(10);  // "Szerokość"
+    public static final BoardParam settingsIcon = new BoardParam(11);  // root scaffold action
+    public static final BoardParam thicknessText = new BoardParam(12);  // board form: thickness
+    public static final BoardParam sheetPriceText = new BoardParam(13);  // board form: sheet price
+    public static final BoardParam newProjectText = new BoardParam(14); // projects list FAB
+    public static final BoardParam clientText = new BoardParam(15); // project form: client
 
     // Icon placeholders built on first use and kept, one per icon body.
     private static final r0.e_2[] icons = new r0.e_2[16];

@@ -1,7 +1,7 @@
 /*
  * Draws the save button of the board edit form. It builds a SaveBoardAction from the store, the
  * board, the done callback and the six form states, keeps it in a composer slot, and passes it to
- * l2_2.k together with the enabled flag and ComposableSingletons.lambda11.
+ * l2_2.k together with the enabled flag and ComposableSingletons.saveButtonText.
  */
 package app.boards.ui;
 
@@ -56,7 +56,7 @@ public final class BoardSaveButton implements A3.e_2 {
             }
             A3.a_2 onSave = (A3.a_2) saveAction;
             composer.q(false);
-            a0.a_2 buttonContent = ComposableSingletons.lambda11;
+            a0.a_2 buttonContent = ComposableSingletons.saveButtonText;
             // this.enabled is passed to l2_2.k as the third argument, next to onSave.
             l2_2.k(onSave, null, this.enabled, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
         }

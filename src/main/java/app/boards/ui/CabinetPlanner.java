@@ -2008,7 +2008,7 @@ public abstract class CabinetPlanner {
             }
             A3.a_2 onSample = (A3.a_2) remembered;
             composer.q(false);
-            l2_2.k(onSample, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
+            l2_2.k(onSample, null, false, null, null, null, null, null, null, ComposableSingletons.seeExampleButtonText, composer, 805306368, 510);
             composer.q(true);
             composer.q(false);
          } else {
@@ -2031,7 +2031,7 @@ public abstract class CabinetPlanner {
          composer.T(160270949);
          if (!((ProjectData) dataState.getValue()).projects.isEmpty()) {
             e0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(e0.b_2.s), 16);
-            U0_2.a(ComposableSingletons.lambda3, ComposableSingletons.lambda4, onNew, fabModifier, false, null, 0L, 0L, null, null, composer, flags & 0x380 | 0x36, 1008);
+            U0_2.a(ComposableSingletons.newProjectFabText, ComposableSingletons.newProjectFabIcon, onNew, fabModifier, false, null, 0L, 0L, null, null, composer, flags & 0x380 | 0x36, 1008);
          }
          composer.q(false);
          composer.q(true);

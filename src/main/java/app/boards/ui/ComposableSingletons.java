@@ -15,47 +15,45 @@ import a0.a_2;
 public abstract class ComposableSingletons {
 
 	/**
-	 * No two fields share the first integer, and every field passes false third. The field numbers
-	 * do not follow the option numbers: lambda3 wraps BoardParam.option10, while lambda7 wraps
-	 * QuoteLambdas.option9.
+	 * No two fields share the first integer, and every field passes false third.
 	 */
 	public static final a_2 scaffoldActionIcon = new a_2(680722396,
-			BoardParam.option0,
+			BoardParam.settingsIcon,
 			false
 	);
 
-	public static final a_2 lambda2 = new a_2(-1453413681,
+	public static final a_2 seeExampleButtonText = new a_2(-1453413681,
 			ComposeLambdas.SeeExampleButton,
 			false
 	);
 
-	public static final a_2 lambda3 = new a_2(-2009076121,
-			BoardParam.option10,
+	public static final a_2 newProjectFabText = new a_2(-2009076121,
+			BoardParam.newProjectText,
 			false
 	);
 
-	public static final a_2 lambda4 = new a_2(134408040,
-			BoardParam.lambda15,
+	public static final a_2 newProjectFabIcon = new a_2(134408040,
+			BoardParam.addIcon,
 			false
 	);
 
-	public static final a_2 lambda5 = new a_2(491102176,
+	public static final a_2 saveDialogButtonText = new a_2(491102176,
 			ComposeLambdas.SaveDialogButton,
 			false
 	);
 
-	public static final a_2 lambda6 = new a_2(-1874932894,
+	public static final a_2 cancelDialogButtonText = new a_2(-1874932894,
 			ComposeLambdas.CancelDialogButton,
 			false
 	);
 
-	public static final a_2 lambda7 = new a_2(1223900408,
+	public static final a_2 nameLabel = new a_2(1223900408,
 			QuoteLambdas.option9,
 			false
 	);
 
-	public static final a_2 lambda8 = new a_2(-1014254545,
-			BoardParam.option13,
+	public static final a_2 clientLabel = new a_2(-1014254545,
+			BoardParam.clientText,
 			false
 	);
 
@@ -69,62 +67,62 @@ public abstract class ComposableSingletons {
 			false
 	);
 
-	public static final a_2 lambda11 = new a_2(-1171372143,
+	public static final a_2 saveButtonText = new a_2(-1171372143,
 			ComposeLambdas.SaveButton,
 			false
 	);
 
-	public static final a_2 lambda12 = new a_2(753534994,
+	public static final a_2 deleteButtonText = new a_2(753534994,
 			ComposeLambdas.DeleteButton,
 			false
 	);
 
-	public static final a_2 lambda13 = new a_2(999520183,
+	public static final a_2 cancelButtonText = new a_2(999520183,
 			ComposeLambdas.CancelButton,
 			false
 	);
 
-	public static final a_2 lambda14 = new a_2(-1068709719,
+	public static final a_2 boardNameLabel = new a_2(-1068709719,
 			QuoteLambdas.option9,
 			false
 	);
 
-	public static final a_2 lambda15 = new a_2(212112781,
-			BoardParam.option2,
+	public static final a_2 lengthLabel = new a_2(212112781,
+			BoardParam.lengthText,
 			false
 	);
 
-	public static final a_2 lambda16 = new a_2(-1543280133,
+	public static final a_2 lengthSuffix = new a_2(-1543280133,
 			QuoteLambdas.option16,
 			false
 	);
 
-	public static final a_2 lambda17 = new a_2(-1158643964,
-			BoardParam.option4,
+	public static final a_2 widthLabel = new a_2(-1158643964,
+			BoardParam.widthText,
 			false
 	);
 
-	public static final a_2 lambda18 = new a_2(-169086990,
+	public static final a_2 widthSuffix = new a_2(-169086990,
 			QuoteLambdas.option16,
 			false
 	);
 
-	public static final a_2 lambda19 = new a_2(-1413136828,
-			BoardParam.option6,
+	public static final a_2 thicknessLabel = new a_2(-1413136828,
+			BoardParam.thicknessText,
 			false
 	);
 
-	public static final a_2 lambda20 = new a_2(-423579854,
+	public static final a_2 thicknessSuffix = new a_2(-423579854,
 			QuoteLambdas.option16,
 			false
 	);
 
-	public static final a_2 lambda21 = new a_2(-155408901,
-			BoardParam.option8,
+	public static final a_2 sheetPriceLabel = new a_2(-155408901,
+			BoardParam.sheetPriceText,
 			false
 	);
 
-	public static final a_2 lambda22 = new a_2(1621070697,
+	public static final a_2 priceSuffix = new a_2(1621070697,
 			QuoteLambdas.option13,
 			false
 	);

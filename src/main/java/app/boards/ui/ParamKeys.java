@@ -14,12 +14,12 @@ public abstract class ParamKeys {
 
     /**
      * Static initializers run in textual order, so backIcon is built first. Reading
-     * BoardParam.lambda1 here initializes BoardParam if that has not yet happened, and whatever
+     * BoardParam.backIcon here initializes BoardParam if that has not yet happened, and whatever
      * the field holds at this moment stays in this final field for good.
      */
-    public static final a_2 backIcon = new a_2(836532403, BoardParam.lambda1, false);
-    public static final a_2 exportMenuIcon = new a_2(-1218748726, BoardParam.lambda2, false);
-    public static final a_2 cutListPdfLabel = new a_2(-1163496254, BoardParam.lambda3, false);
+    public static final a_2 backIcon = new a_2(836532403, BoardParam.backIcon, false);
+    public static final a_2 exportMenuIcon = new a_2(-1218748726, BoardParam.shareIcon, false);
+    public static final a_2 cutListPdfLabel = new a_2(-1163496254, BoardParam.cutListPdfText, false);
     /**
      * cutListPdfIcon to actionIcon wrap QuoteLambdas bodies.
      */
@@ -33,12 +33,12 @@ public abstract class ParamKeys {
      * trailingActionIcon to partFabIcon go back to BoardParam; the source class changes from run to
      * run, so a new entry must name its source class explicitly rather than follow its neighbours.
      */
-    public static final a_2 trailingActionIcon = new a_2(1660181883, BoardParam.lambda10, false);
-    public static final a_2 emptyBottomBar = new a_2(1677510519, BoardParam.lambda11, false);
-    public static final a_2 cabinetFabText = new a_2(-338081448, BoardParam.lambda12, false);
-    public static final a_2 cabinetFabIcon = new a_2(255407223, BoardParam.lambda13, false);
-    public static final a_2 partFabText = new a_2(-1091955455, BoardParam.lambda14, false);
-    public static final a_2 partFabIcon = new a_2(-1979992992, BoardParam.lambda15, false);
+    public static final a_2 trailingActionIcon = new a_2(1660181883, BoardParam.deleteProjectIcon, false);
+    public static final a_2 emptyBottomBar = new a_2(1677510519, BoardParam.emptyBottomBar, false);
+    public static final a_2 cabinetFabText = new a_2(-338081448, BoardParam.cabinetText, false);
+    public static final a_2 cabinetFabIcon = new a_2(255407223, BoardParam.cabinetIcon, false);
+    public static final a_2 partFabText = new a_2(-1091955455, BoardParam.partText, false);
+    public static final a_2 partFabIcon = new a_2(-1979992992, BoardParam.addIcon, false);
     /**
      * saveButtonContent to backButtonContent are the first entries taken from ComposeLambdas.
      */
@@ -46,9 +46,9 @@ public abstract class ParamKeys {
     public static final a_2 flagButtonContent = new a_2(-648457128, ComposeLambdas.DeleteItemButton, false);
     public static final a_2 backButtonContent = new a_2(-424850883, ComposeLambdas.CancelItemButton, false);
     public static final a_2 nameLabel = new a_2(-848463441, QuoteLambdas.option9, false);
-    public static final a_2 lengthLabel = new a_2(-925842541, BoardParam.option2, false);
+    public static final a_2 lengthLabel = new a_2(-925842541, BoardParam.lengthText, false);
     public static final a_2 lengthSuffix = new a_2(1508405633, QuoteLambdas.option16, false);
-    public static final a_2 widthLabel = new a_2(2120624586, BoardParam.option4, false);
+    public static final a_2 widthLabel = new a_2(2120624586, BoardParam.widthText, false);
     public static final a_2 widthSuffix = new a_2(675943480, QuoteLambdas.option16, false);
     public static final a_2 decreaseIcon = new a_2(-387135603, QuoteLambdas.option2, false);
     public static final a_2 increaseIcon = new a_2(-1530403004, QuoteLambdas.option3, false);
