@@ -4,7 +4,7 @@
 // changed flags come last, as in the Kotlin composable function types).
 package a0;
 
-public class a_2 implements A3.e_2, A3.f_2, A3.g, functions.BinaryAction, functions.TransitionAction {
+public class a_2 implements A3.e_2, A3.f_2, A3.g {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -37,9 +37,6 @@ public class a_2 implements A3.e_2, A3.f_2, A3.g, functions.BinaryAction, functi
             if (b instanceof A3.e_2) {
                 return ((A3.e_2) b).g(composer, changed);
             }
-            if (b instanceof functions.BinaryAction) {
-                return ((functions.BinaryAction) b).invoke(composer, changed);
-            }
             throw new IllegalStateException("composable lambda " + key + " takes other arguments: " + b);
         } finally {
             finish(c);
@@ -54,9 +51,6 @@ public class a_2 implements A3.e_2, A3.f_2, A3.g, functions.BinaryAction, functi
             Object b = block;
             if (b instanceof A3.f_2) {
                 return ((A3.f_2) b).e(p1, composer, changed);
-            }
-            if (b instanceof functions.TransitionAction) {
-                return ((functions.TransitionAction) b).invoke(p1, composer, changed);
             }
             throw new IllegalStateException("composable lambda " + key + " takes other arguments: " + b);
         } finally {
@@ -77,15 +71,5 @@ public class a_2 implements A3.e_2, A3.f_2, A3.g, functions.BinaryAction, functi
         } finally {
             finish(c);
         }
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return g(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return e(p1, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Bundles many small one-argument functions behind a single UnaryAction, chosen by kind. They
+ * Bundles many small one-argument functions behind a single A3.c_2, chosen by kind. They
  * cover hex formatting of bytes, destroying a banner, id and key extraction, building BoardItem,
  * Project, Piece and HardwareItem from a JSONObject, and "nr " labels. Kind 7 builds nested lists
  * by passing new JsonParser instances of kinds 8 and 9 to BoardsJson.parseArray, so one project
@@ -26,8 +26,6 @@ import app.boards.ui.Piece;
 import app.boards.ui.Project;
 import app.boards.ui.PanelItem;
 
-import functions.UnaryAction;
-
 import lists.IndexedItem;
 import lists.Lists;
 
@@ -38,7 +36,7 @@ import util.Helpers;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class JsonParser implements UnaryAction {
+public final class JsonParser implements A3.c_2 {
     public final int kind;
 
     public JsonParser(int i) {
@@ -46,7 +44,7 @@ public final class JsonParser implements UnaryAction {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object i(Object arg) {
         try {
             switch (kind) {
                 case 0:

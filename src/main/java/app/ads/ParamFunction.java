@@ -10,13 +10,11 @@ import basics.UnitValue;
 import composition.Composer;
 import composition.ComposerUtils;
 
-import functions.BinaryAction;
-
 import rendering.Renderer;
 
 import state.StateHolder;
 
-public final class ParamFunction implements BinaryAction {
+public final class ParamFunction implements A3.e_2 {
   public final StateHolder holder;
 
   public final int modifiers;
@@ -33,7 +31,7 @@ public final class ParamFunction implements BinaryAction {
   }
 
   @Override
-  public final Object invoke(Object composerArg, Object changed) {
+  public final Object g(Object composerArg, Object changed) {
     int kind = this.kind;
     Composer composer = (Composer) composerArg;
     switch (kind) {

@@ -6,11 +6,9 @@ package app.ads;
 
 import basics.UnitValue;
 
-import functions.NullaryAction;
-
 import screens.ScreenMetrics;
 
-public final class ValueSupplier implements NullaryAction {
+public final class ValueSupplier implements A3.a_2 {
   public final int kind;
 
   public ValueSupplier(int i) {
@@ -18,7 +16,7 @@ public final class ValueSupplier implements NullaryAction {
   }
 
   @Override
-  public final Object get() {
+  public final Object a() {
     Object result = UnitValue.INSTANCE;
     switch (this.kind) {
       case 0:

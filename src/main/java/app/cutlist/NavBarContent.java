@@ -9,9 +9,6 @@ package app.cutlist;
 
 import checks.Intrinsics;
 import core.Unit;
-import functions.NullaryAction;
-import functions.StringAction;
-import functions.TransitionAction;
 import lambdas.ComposableLambdas;
 import layout.ColumnScope;
 import layout.RowScope;
@@ -24,7 +21,7 @@ import ui.ModifierRoot;
 
 import java.util.List;
 
-public final class NavBarContent implements TransitionAction {
+public final class NavBarContent implements A3.f_2 {
     public final int kind;
     /**
      * Read as a List of NavItem in both branches; each element must have a non-null id because
@@ -35,17 +32,17 @@ public final class NavBarContent implements TransitionAction {
      * Compared with equals, so a null or unmatched id leaves every entry unselected.
      */
     public final String selected;
-    public final StringAction onSelect;
+    public final A3.c_2 onSelect;
 
-    public NavBarContent(List list, String str, StringAction stringAction, int i) {
+    public NavBarContent(List list, String str, A3.c_2 stringAction, int i) {
         this.kind = i;
         this.items = list;
         this.selected = str;
         this.onSelect = stringAction;
     }
 
-    @Override // functions.TransitionAction
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
@@ -61,7 +58,7 @@ public final class NavBarContent implements TransitionAction {
                         // Each item gets its own replace group under a fixed key, which keeps the
                         // remembered click handler tied to that item's position in the loop.
                         composer.startReplaceGroup(1317500564);
-                        StringAction onSelect = this.onSelect;
+                        A3.c_2 onSelect = this.onSelect;
                         // A bitwise OR is used so that both changed calls run and record their
                         // inputs, even when the first already reports a change.
                         boolean changed = composer.changed(onSelect) | composer.changed(next);
@@ -71,7 +68,7 @@ public final class NavBarContent implements TransitionAction {
                             rememberedValue = new NavItemClick(onSelect, next, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        NullaryAction nullaryAction = (NullaryAction) rememberedValue;
+                        A3.a_2 nullaryAction = (A3.a_2) rememberedValue;
                         // Closes the replace group before the rail item is emitted, so only the
                         // remembered handler lives inside that group.
                         composer.end(false);
@@ -98,7 +95,7 @@ public final class NavBarContent implements TransitionAction {
                     for (NavItem navItem : (List<NavItem>) this.items) {
                         boolean isSelected = navItem.id.equals(this.selected);
                         composer.startReplaceGroup(1317523444);
-                        StringAction onSelect = this.onSelect;
+                        A3.c_2 onSelect = this.onSelect;
                         boolean changed = composer.changed(onSelect) | composer.changed(navItem);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == EmptyMarker.EMPTY) {
@@ -107,7 +104,7 @@ public final class NavBarContent implements TransitionAction {
                             rememberedValue = new NavItemClick(onSelect, navItem, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        NullaryAction nullaryAction2 = (NullaryAction) rememberedValue;
+                        A3.a_2 nullaryAction2 = (A3.a_2) rememberedValue;
                         composer.end(false);
                         // The bar's own scope flags (flags & 0xe) are passed on, combined with
                         // fixed bits, together with NavItemLabel kinds 2 and 3 as icon and label.

@@ -6,33 +6,31 @@
 package app.cutlist;
 
 import core.Unit;
-import functions.NullaryAction;
-import functions.StringAction;
 
-public final class NavItemClick implements NullaryAction {
+public final class NavItemClick implements A3.a_2 {
     public final int kind;
-    public final StringAction onSelect;
+    public final A3.c_2 onSelect;
     public final NavItem item;
 
-    public NavItemClick(StringAction stringAction, NavItem navItem, int i) {
+    public NavItemClick(A3.c_2 stringAction, NavItem navItem, int i) {
         this.kind = i;
         this.onSelect = stringAction;
         this.item = navItem;
     }
 
-    @Override // functions.NullaryAction
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 String id = this.item.id;
                 // The callback receives only the id string, so selection is matched by id rather
                 // than by item identity.
-                this.onSelect.invoke(id);
+                this.onSelect.i(id);
                 return Unit.INSTANCE;
             }
             default: {
                 String id = this.item.id;
-                this.onSelect.invoke(id);
+                this.onSelect.i(id);
                 return Unit.INSTANCE;
             }
         }

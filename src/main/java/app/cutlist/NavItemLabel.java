@@ -6,12 +6,11 @@
 package app.cutlist;
 
 import core.Unit;
-import functions.BinaryAction;
 import material.IconView;
 import material.Texts;
 import runtime.Composer;
 
-public final class NavItemLabel implements BinaryAction {
+public final class NavItemLabel implements A3.e_2 {
     public final int kind;
     public final NavItem item;
 
@@ -24,8 +23,8 @@ public final class NavItemLabel implements BinaryAction {
         this.item = navItem;
     }
 
-    @Override // functions.BinaryAction
-    public final Object invoke(Object obj, Object obj2) {
+    @Override
+    public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;

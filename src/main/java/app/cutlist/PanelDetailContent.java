@@ -1,5 +1,5 @@
 /*
- * Draws the bodies of several panel, pricing and project views through one TransitionAction, where
+ * Draws the bodies of several panel, pricing and project views through one A3.f_2, where
  * the kind field picks the branch and the value field carries that branch's data. Each invoke gets
  * a scope receiver, the Composer and an int of change flags. Every branch first checks that the
  * receiver is non-null. It then either emits its content or calls skipToGroupEnd when the flags
@@ -22,8 +22,6 @@ import builders.StringBuilders;
 import checks.Intrinsics;
 import core.Unit;
 import cropicon.CropSquareIcon;
-import functions.BinaryAction;
-import functions.TransitionAction;
 import graphics.Colors;
 import graphics.SolidFill;
 import layout.Arrangements;
@@ -65,7 +63,7 @@ import vector.VectorDefaults;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PanelDetailContent implements TransitionAction {
+public final class PanelDetailContent implements A3.f_2 {
     /**
      * Selects the branch in invoke: 0 runs a stored action, 1 draws a panel card, 2 draws pricing
      * settings, 3 draws the parts summary, 4 draws the cutting note, and any other value draws the
@@ -73,7 +71,7 @@ public final class PanelDetailContent implements TransitionAction {
      */
     public final int kind;
     /**
-     * Holds the data for the chosen branch and is cast per kind: a BinaryAction for 0, a PanelItem
+     * Holds the data for the chosen branch and is cast per kind: an A3.e_2 for 0, a PanelItem
      * for 1, a MaterialStore for 2, a Project for 3, a ProjectData for 4 and a PricingResult
      * otherwise. A mismatched pairing fails with a ClassCastException only when invoke runs.
      */
@@ -84,8 +82,8 @@ public final class PanelDetailContent implements TransitionAction {
         this.value = obj;
     }
 
-    @Override // functions.TransitionAction
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         // Change flags from the caller. Every branch tests bits 1 and 16 and skips only when that
         // masked value is exactly 16.
@@ -96,7 +94,7 @@ public final class PanelDetailContent implements TransitionAction {
                 Intrinsics.checkNotNullParameter(navigationRail, "$this$NavigationRail");
                 // skip when the inputs did not change
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ((BinaryAction) this.value).invoke(composer, 0);
+                    ((A3.e_2) this.value).g(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

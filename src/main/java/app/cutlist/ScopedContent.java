@@ -7,8 +7,6 @@
  */
 package app.cutlist;
 
-import functions.StringAction;
-
 import material.Navigation;
 
 public final class ScopedContent implements A3.f_2 {
@@ -40,7 +38,7 @@ public final class ScopedContent implements A3.f_2 {
                     composer.O();
                 } else {
                     TabScaffoldContent page = (TabScaffoldContent) this.value;
-                    StringAction select = (StringAction) page.onSelect;
+                    A3.c_2 select = page.onSelect;
                     composer.T(-308810085);
                     if (page.wide) {
                         a0.a_2 header = page.railHeader == null ? null

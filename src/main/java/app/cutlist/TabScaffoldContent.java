@@ -6,8 +6,6 @@
  */
 package app.cutlist;
 
-import functions.StringAction;
-
 import java.util.List;
 
 import material.Navigation;
@@ -56,7 +54,7 @@ public final class TabScaffoldContent implements A3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    Navigation.bar(null, a0.f_2.b(-374542716, new NavBarContent(this.items, this.selected, (StringAction) this.onSelect, 1),
+                    Navigation.bar(null, a0.f_2.b(-374542716, new NavBarContent(this.items, this.selected, this.onSelect, 1),
                             composer), composer);
                 }
                 return n3.m_2.a;

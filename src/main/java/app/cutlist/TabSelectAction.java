@@ -3,7 +3,7 @@
  */
 package app.cutlist;
 
-public final class TabSelectAction implements functions.StringAction {
+public final class TabSelectAction implements A3.c_2 {
     public final S.Y_2 state;
     public final int kind;
 
@@ -13,7 +13,8 @@ public final class TabSelectAction implements functions.StringAction {
     }
 
     @Override
-    public final Object invoke(String id) {
+    public final Object i(Object obj) {
+        String id = (String) obj;
         B3.j.e(id, "it");
         this.state.setValue(id);
         return n3.m_2.a;

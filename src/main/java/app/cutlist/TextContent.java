@@ -7,11 +7,10 @@
 package app.cutlist;
 
 import core.Unit;
-import functions.BinaryAction;
 import material.Texts;
 import runtime.Composer;
 
-public final class TextContent implements BinaryAction {
+public final class TextContent implements A3.e_2 {
     public final int kind;
     public final String text;
 
@@ -24,8 +23,8 @@ public final class TextContent implements BinaryAction {
         this.text = str;
     }
 
-    @Override // functions.BinaryAction
-    public final Object invoke(Object obj, Object obj2) {
+    @Override
+    public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
