@@ -17,7 +17,6 @@ import adrequest.BannerBase;
 import adrequest.BannerView;
 
 import basics.Failure;
-import basics.UnitValue;
 
 import app.boards.ui.BoardItem;
 import app.boards.ui.CabinetPlanner;
@@ -65,10 +64,10 @@ public final class JsonParser implements A3.c_2 {
                 case 2:
                     {
                         BannerBase banner = (BannerView) arg;
-                        // Destroys the banner and yields UnitValue.INSTANCE. An argument that is
+                        // Destroys the banner and yields Unit (n3.m_2.a). An argument that is
                         // not a BannerView throws ClassCastException.
                         banner.destroy();
-                        return UnitValue.INSTANCE;
+                        return n3.m_2.a;
                     }
                 case 3:
                     {
@@ -81,7 +80,7 @@ public final class JsonParser implements A3.c_2 {
                         return project.projectId;
                     }
                 case 5:
-                    return UnitValue.INSTANCE;
+                    return n3.m_2.a;
                 case 6:
                     {
                         JSONObject object = (JSONObject) arg;

@@ -5,8 +5,6 @@
  */
 package app.ads;
 
-import basics.UnitValue;
-
 import composition.Composer;
 import composition.ComposerUtils;
 
@@ -41,32 +39,32 @@ public final class ParamFunction implements A3.e_2 {
           // always has that bit set. For example, modifiers 6 becomes 7 and modifiers 7 stays 7.
           int flags = ComposerUtils.updateChangedFlags(this.modifiers | 1);
           Renderer.render(this.holder, composer, flags, this.slot);
-          // The callback always yields UnitValue.INSTANCE, whatever the kind.
-          return UnitValue.INSTANCE;
+          // The callback always yields Unit (n3.m_2.a), whatever the kind.
+          return n3.m_2.a;
         }
       case 1:
         {
           int flags = ComposerUtils.updateChangedFlags(this.modifiers | 1);
           Renderer.render(this.holder, composer, flags, this.slot);
-          return UnitValue.INSTANCE;
+          return n3.m_2.a;
         }
       case 2:
         {
           int flags = ComposerUtils.updateChangedFlags(this.modifiers | 1);
           Renderer.render(this.holder, composer, flags, this.slot);
-          return UnitValue.INSTANCE;
+          return n3.m_2.a;
         }
       case 3:
         {
           int flags = ComposerUtils.updateChangedFlags(this.modifiers | 1);
           Renderer.render(this.holder, composer, flags, this.slot);
-          return UnitValue.INSTANCE;
+          return n3.m_2.a;
         }
       default:
         {
           int flags = ComposerUtils.updateChangedFlags(this.modifiers | 1);
           Renderer.render(this.holder, composer, flags, this.slot);
-          return UnitValue.INSTANCE;
+          return n3.m_2.a;
         }
     }
   }

@@ -1,10 +1,8 @@
 /*
- * Returns a constant chosen by kind. Kinds 0 and 1 give UnitValue.INSTANCE, and any other kind
+ * Returns a constant chosen by kind. Kinds 0 and 1 give Unit (n3.m_2.a), and any other kind
  * gives Boolean.FALSE.
  */
 package app.ads;
-
-import basics.UnitValue;
 
 import screens.ScreenMetrics;
 
@@ -17,7 +15,7 @@ public final class ValueSupplier implements A3.a_2 {
 
   @Override
   public final Object a() {
-    Object result = UnitValue.INSTANCE;
+    Object result = n3.m_2.a;
     switch (this.kind) {
       case 0:
         {

@@ -8,7 +8,6 @@
 package app.cutlist;
 
 import checks.Intrinsics;
-import core.Unit;
 import lambdas.ComposableLambdas;
 import layout.ColumnScope;
 import layout.RowScope;
@@ -118,6 +117,6 @@ public final class NavBarContent implements A3.f_2 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return n3.m_2.a;
     }
 }

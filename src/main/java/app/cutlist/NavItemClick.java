@@ -5,7 +5,6 @@
  */
 package app.cutlist;
 
-import core.Unit;
 
 public final class NavItemClick implements A3.a_2 {
     public final int kind;
@@ -26,12 +25,12 @@ public final class NavItemClick implements A3.a_2 {
                 // The callback receives only the id string, so selection is matched by id rather
                 // than by item identity.
                 this.onSelect.i(id);
-                return Unit.INSTANCE;
+                return n3.m_2.a;
             }
             default: {
                 String id = this.item.id;
                 this.onSelect.i(id);
-                return Unit.INSTANCE;
+                return n3.m_2.a;
             }
         }
     }

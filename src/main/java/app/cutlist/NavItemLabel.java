@@ -5,7 +5,6 @@
  */
 package app.cutlist;
 
-import core.Unit;
 import material.IconView;
 import material.Texts;
 import runtime.Composer;
@@ -72,6 +71,6 @@ public final class NavItemLabel implements A3.e_2 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return n3.m_2.a;
     }
 }

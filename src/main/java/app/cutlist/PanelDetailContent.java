@@ -20,7 +20,6 @@ import app.boards.ui.ProjectData;
 import app.boards.ui.ReportFormat;
 import builders.StringBuilders;
 import checks.Intrinsics;
-import core.Unit;
 import cropicon.CropSquareIcon;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -386,6 +385,6 @@ public final class PanelDetailContent implements A3.f_2 {
             }
         }
         // Every branch, whether drawn or skipped, returns the Unit instance.
-        return Unit.INSTANCE;
+        return n3.m_2.a;
     }
 }

@@ -6,7 +6,6 @@
  */
 package app.cutlist;
 
-import core.Unit;
 import material.Texts;
 import runtime.Composer;
 
@@ -166,6 +165,6 @@ public final class TextContent implements A3.e_2 {
             }
         }
         // Returns the Unit instance whether the text was drawn or skipped.
-        return Unit.INSTANCE;
+        return n3.m_2.a;
     }
 }
