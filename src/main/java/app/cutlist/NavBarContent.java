@@ -7,7 +7,6 @@
  */
 package app.cutlist;
 
-import checks.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ColumnScope;
 import layout.RowScope;
@@ -47,7 +46,7 @@ public final class NavBarContent implements A3.f_2 {
         switch (this.kind) {
             case 0: {
                 ColumnScope navigationRail = (ColumnScope) obj;
-                Intrinsics.checkNotNullParameter(navigationRail, "$this$NavigationRail");
+                B3.j.e(navigationRail, "$this$NavigationRail");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The rail starts with a spacer built from the c_2.d modifier with 8, placed
                     // before the first item.
@@ -83,7 +82,7 @@ public final class NavBarContent implements A3.f_2 {
             }
             default: {
                 RowScope navigationBar = (RowScope) obj;
-                Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
+                B3.j.e(navigationBar, "$this$NavigationBar");
                 // If the scope bits (flags & 6) are unset, 4 is added when the composer reports
                 // the bar scope changed, otherwise 2. For example, an incoming 16 with an
                 // unchanged scope becomes 18.

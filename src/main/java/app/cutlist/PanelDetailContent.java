@@ -19,7 +19,6 @@ import app.boards.ui.Project;
 import app.boards.ui.ProjectData;
 import app.boards.ui.ReportFormat;
 import builders.StringBuilders;
-import checks.Intrinsics;
 import cropicon.CropSquareIcon;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -90,7 +89,7 @@ public final class PanelDetailContent implements A3.f_2 {
         switch (this.kind) {
             case 0: {
                 ColumnScope navigationRail = (ColumnScope) obj;
-                Intrinsics.checkNotNullParameter(navigationRail, "$this$NavigationRail");
+                B3.j.e(navigationRail, "$this$NavigationRail");
                 // skip when the inputs did not change
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ((A3.e_2) this.value).g(composer, 0);
@@ -101,7 +100,7 @@ public final class PanelDetailContent implements A3.f_2 {
             }
             case 1: {
                 ColumnScope outlinedCard = (ColumnScope) obj;
-                Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
+                B3.j.e(outlinedCard, "$this$OutlinedCard");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                     // One spacing value feeds both the a_2.i modifier on the row and the spacer
@@ -135,7 +134,7 @@ public final class PanelDetailContent implements A3.f_2 {
                     NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids redundant writes on recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !B3.j.a(composer.rememberedValue(), rowKeyHash)) {
                         Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodes.SET_MODIFIER;
@@ -243,7 +242,7 @@ public final class PanelDetailContent implements A3.f_2 {
                     }
                     ComposerUtils.update(setMeasurePolicy, composer, columnPolicy);
                     ComposerUtils.update(setLocals, composer, columnLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !B3.j.a(composer.rememberedValue(), columnKeyHash)) {
                         Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerUtils.update(setModifier, composer, columnModifier);
@@ -275,7 +274,7 @@ public final class PanelDetailContent implements A3.f_2 {
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                B3.j.e(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Delegates the whole item to CabinetPlanner.PricingSettings with the stored
                     // MaterialStore.
@@ -287,7 +286,7 @@ public final class PanelDetailContent implements A3.f_2 {
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                B3.j.e(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     List<Piece> list = ((Project) this.value).parts;
                     // size and count both hold the number of list entries. The summary's first
@@ -340,7 +339,7 @@ public final class PanelDetailContent implements A3.f_2 {
             }
             case 4: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                B3.j.e(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ProjectData projectData = (ProjectData) this.value;
                     PriceList priceList = projectData.priceList;
@@ -363,7 +362,7 @@ public final class PanelDetailContent implements A3.f_2 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                B3.j.e(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The edging row shows both edge lengths to one decimal. The Polish text
                     // writes "0,8 mm" and the unit "mb", while the English text writes "0.8 mm"
