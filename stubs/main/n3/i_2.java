@@ -7,8 +7,8 @@ public final class i_2 {
 
     /** The exception of a failed result, or null when the value is a success. */
     public static Throwable a(Object result) {
-        if (result instanceof basics.Failure) {
-            return ((basics.Failure) result).exception;
+        if (result instanceof h_2) {
+            return ((h_2) result).exception;
         }
         return null;
     }

@@ -3,7 +3,7 @@
 package r3;
 
 public interface d_2 {
-    /** Receives the outcome of the coroutine: its value, or a basics.Failure. */
+    /** Receives the outcome of the coroutine: its value, or an n3.h_2 (failure). */
     default void resumeWith(Object result) {
     }
 }

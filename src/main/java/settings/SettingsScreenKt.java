@@ -167,7 +167,7 @@ public final class SettingsScreenKt {
                 new TextContent(CabinetPlanner.localize("Systemowy", "System default"), 0), composer), null, false, null, null, null, null,
                 null, null, null, composer, 0, 0, 4088);
         for (Object entry : (List) LanguagePrefs.LANGUAGES) {
-            basics.ValuePair language = (basics.ValuePair) entry;
+            n3.f_2 language = (n3.f_2) entry;
             String tag = (String) language.k;
             P.Z_2.a(tag.equals(current), new MiscAction(null, 0, tag), a0.f_2.b(1460358400, new TextContent((String) language.l, 0), composer),
                     null, false, null, null, null, null, null, null, null, composer, 0, 0, 4088);

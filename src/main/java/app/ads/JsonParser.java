@@ -16,19 +16,12 @@ import java.util.List;
 import adrequest.BannerBase;
 import adrequest.BannerView;
 
-import basics.Failure;
-
 import app.boards.ui.BoardItem;
 import app.boards.ui.CabinetPlanner;
 import app.boards.ui.HardwareItem;
 import app.boards.ui.Piece;
 import app.boards.ui.Project;
 import app.boards.ui.PanelItem;
-
-import lists.IndexedItem;
-import lists.Lists;
-
-import outcome.Outcomes;
 
 import util.Helpers;
 
@@ -118,10 +111,10 @@ public final class JsonParser implements A3.c_2 {
                         try {
                             parsedDate = LocalDate.parse(object.optString("ut"));
                         } catch (Throwable e) {
-                            parsedDate = Outcomes.failure(e);
+                            parsedDate = D3.a_2.y(e);
                         }
                         LocalDate today = LocalDate.now();
-                        if (parsedDate instanceof Failure) {
+                        if (parsedDate instanceof n3.h_2) {
                             parsedDate = today;
                         }
                         LocalDate ut = (LocalDate) parsedDate;
@@ -150,7 +143,7 @@ public final class JsonParser implements A3.c_2 {
                                 values.add(Integer.valueOf(array.optInt(i)));
                             }
                         } else {
-                            okl = Lists.listOf(new Integer[]{zero, zero, zero, zero});
+                            okl = o3.l_2.j0(new Integer[]{zero, zero, zero, zero});
                         }
                         boolean ob = object.optBoolean("ob");
                         return new Piece(id, n, dl, sz, il, pl, okl, ob);
@@ -168,10 +161,10 @@ public final class JsonParser implements A3.c_2 {
                     }
                 case 10:
                     {
-                        IndexedItem item = (IndexedItem) arg;
-                        // Assumes the IndexedItem wraps a Piece; any other value type throws
+                        o3.v_2 item = (o3.v_2) arg;
+                        // Assumes the o3.v_2 wraps a Piece; any other value type throws
                         // ClassCastException.
-                        return ((Piece) item.value).pieceId;
+                        return ((Piece) item.b).pieceId;
                     }
                 case 11:
                     {

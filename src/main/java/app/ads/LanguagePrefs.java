@@ -10,11 +10,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.LocaleList;
 
-import basics.ValuePair;
-
 import java.util.List;
-
-import lists.Lists;
 
 import locales.LocaleListWrapper;
 import locales.PlatformLocaleList;
@@ -27,10 +23,10 @@ import text.StringUtils;
 public final class LanguagePrefs {
     /** UI languages offered by the app, as (language code, display name) pairs. */
     public static final List LANGUAGES =
-        Lists.listOf(
-            new ValuePair[]{
-                new ValuePair("pl", "Polski"),
-                new ValuePair("en", "English")
+        o3.l_2.j0(
+            new n3.f_2[]{
+                new n3.f_2("pl", "Polski"),
+                new n3.f_2("en", "English")
             }
         );
 
