@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class i_2 {
     /** The receiver handed to every item: of both LazyItemScope types. */
-    public static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope() {
+    public static final c_2 ITEM_SCOPE = new c_2() {
     };
 
     /** One item: its key (may be null), its content, and its index for items(...) content. */

@@ -2,7 +2,7 @@
 // b = Constructor, d = SetModifier, e = SetResolvedCompositionLocals, f = SetMeasurePolicy,
 // g = SetCompositeKeyHash. The setters act on the host.Node being emitted: SetModifier stores the
 // modifier and takes over its clickable action; SetMeasurePolicy names a "Layout" node after its
-// policy (Column/Row/Box); the other two change nothing visible. node.UiNodes names the same objects.
+// policy (Column/Row/Box); the other two change nothing visible.
 package C0;
 
 public final class j {
@@ -16,7 +16,7 @@ public final class j {
     public static final h_2 g = new Setter(Setter.KEY_HASH);
 
     /** The node constructor: a fresh "Layout" node. */
-    static final class Factory implements node.NodeFactory {
+    static final class Factory implements i_2 {
         @Override
         public Object a() {
             return new host.Node("Layout");
@@ -24,7 +24,7 @@ public final class j {
     }
 
     /** One of the node setters. */
-    static final class Setter implements node.NodeSetter {
+    static final class Setter implements h_2 {
         static final int MODIFIER = 0;
         static final int LOCALS = 1;
         static final int MEASURE_POLICY = 2;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (R8 name L0.I_2): the typography role name, font
-// size (sp) and weight. text.TextStyle is its descriptive twin (subclass); every style is one.
+// size (sp) and weight.
 package L0;
 
 public class I_2 {

@@ -5,24 +5,22 @@
 // twin (subclass); the typography handed out by LocalTypography is one.
 package P;
 
-import text.TextStyle;
-
 public class z3 {
-    public final L0.I_2 a = new TextStyle("displayLarge", 57, 400);
-    public final L0.I_2 b = new TextStyle("displayMedium", 45, 400);
-    public final L0.I_2 c = new TextStyle("displaySmall", 36, 400);
-    public final L0.I_2 d = new TextStyle("headlineLarge", 32, 400);
-    public final L0.I_2 e = new TextStyle("headlineMedium", 28, 400);
-    public final L0.I_2 f = new TextStyle("headlineSmall", 24, 400);
-    public final L0.I_2 g = new TextStyle("titleLarge", 22, 400);
-    public final L0.I_2 h = new TextStyle("titleMedium", 16, 500);
-    public final L0.I_2 i = new TextStyle("titleSmall", 14, 500);
-    public final L0.I_2 j_2 = new TextStyle("bodyLarge", 16, 400);
-    public final L0.I_2 k = new TextStyle("bodyMedium", 14, 400);
-    public final L0.I_2 l = new TextStyle("bodySmall", 12, 400);
-    public final L0.I_2 m = new TextStyle("labelLarge", 14, 500);
-    public final L0.I_2 n = new TextStyle("labelMedium", 12, 500);
-    public final L0.I_2 o = new TextStyle("labelSmall", 11, 500);
+    public final L0.I_2 a = new L0.I_2("displayLarge", 57, 400);
+    public final L0.I_2 b = new L0.I_2("displayMedium", 45, 400);
+    public final L0.I_2 c = new L0.I_2("displaySmall", 36, 400);
+    public final L0.I_2 d = new L0.I_2("headlineLarge", 32, 400);
+    public final L0.I_2 e = new L0.I_2("headlineMedium", 28, 400);
+    public final L0.I_2 f = new L0.I_2("headlineSmall", 24, 400);
+    public final L0.I_2 g = new L0.I_2("titleLarge", 22, 400);
+    public final L0.I_2 h = new L0.I_2("titleMedium", 16, 500);
+    public final L0.I_2 i = new L0.I_2("titleSmall", 14, 500);
+    public final L0.I_2 j_2 = new L0.I_2("bodyLarge", 16, 400);
+    public final L0.I_2 k = new L0.I_2("bodyMedium", 14, 400);
+    public final L0.I_2 l = new L0.I_2("bodySmall", 12, 400);
+    public final L0.I_2 m = new L0.I_2("labelLarge", 14, 500);
+    public final L0.I_2 n = new L0.I_2("labelMedium", 12, 500);
+    public final L0.I_2 o = new L0.I_2("labelSmall", 11, 500);
 
     protected z3() {
     }

@@ -1,5 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (R8 name l0.S_2): a brush of one color.
-// graphics.SolidFill is its descriptive twin (subclass).
 package l0;
 
 public class S_2 {

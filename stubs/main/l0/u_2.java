@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color (R8 name l0.u_2), a value class over a long:
 // an sRGB color is its ARGB int shifted into the high 32 bits (the low 6 bits, the color space id,
 // are 0); Unspecified is 16. Field b = Black, field g = Unspecified; b(alpha, color) = copy(alpha).
-// graphics.Colors is the descriptive twin of the constants.
 package l0;
 
 public final class u_2 {

@@ -3,15 +3,13 @@
 // summaryStyle = bodySmall (l). LocalTypography hands out INSTANCE, readable under both names.
 package material;
 
-import text.TextStyle;
-
 public final class TextStyles extends P.z3 {
     public static final TextStyles INSTANCE = new TextStyles();
 
-    public final TextStyle titleStyle = (TextStyle) h;
-    public final TextStyle detailStyle = (TextStyle) l;
-    public final TextStyle priceStyle = (TextStyle) i;
-    public final TextStyle summaryStyle = (TextStyle) l;
+    public final L0.I_2 titleStyle = h;
+    public final L0.I_2 detailStyle = l;
+    public final L0.I_2 priceStyle = i;
+    public final L0.I_2 summaryStyle = l;
 
     private TextStyles() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for Updater.set under its descriptive name (update); same as S.d_2.T. The setter must
-// be a node setter function (node.NodeSetter, a subtype of C0.h_2 / A3.e_2).
+// be a node setter function (C0.h_2, a subtype of A3.e_2).
 package runtime;
 
 public final class ComposerUtils {

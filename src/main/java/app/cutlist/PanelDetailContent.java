@@ -18,10 +18,7 @@ import app.boards.ui.PricingResult;
 import app.boards.ui.Project;
 import app.boards.ui.ProjectData;
 import app.boards.ui.ReportFormat;
-import builders.StringBuilders;
 import cropicon.CropSquareIcon;
-import graphics.Colors;
-import graphics.SolidFill;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.ColumnMeasurePolicy;
@@ -30,24 +27,17 @@ import layout.RowLayouts;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.Spacers;
-import lazy.LazyItemScope;
 import material.ColorPalette;
 import material.ColorPaletteLocal;
 import material.IconView;
 import material.TextStyles;
 import material.Texts;
 import material.TypographyLocal;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeCompanion;
-import node.UiNodes;
 import paths.PathSteps;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalKey;
 import runtime.LocalValueMap;
-import support.Helpers;
-import text.TextStyle;
 import textureicon.TextureIcon;
 import ui.Alignments;
 import ui.Modifier;
@@ -116,8 +106,8 @@ public final class PanelDetailContent implements A3.f_2 {
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = Modifiers.materialize(composer, padded);
-                    UiNodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
+                    C0.k_2.a.getClass();
+                    C0.i_2 nodeFactory = C0.j.b;
                     // row node: icon, spacer and text column
                     composer.startReusableNode();
                     // On first composition a new node is created from the factory; on later passes
@@ -127,17 +117,17 @@ public final class PanelDetailContent implements A3.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
+                    C0.h_2 setMeasurePolicy = C0.j.f;
                     ComposerUtils.update(setMeasurePolicy, composer, rowPolicy);
-                    NodeSetter setLocals = UiNodes.SET_LOCALS;
+                    C0.h_2 setLocals = C0.j.e;
                     ComposerUtils.update(setLocals, composer, rowLocals);
-                    NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
+                    C0.h_2 setKeyHash = C0.j.g;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids redundant writes on recomposition.
                     if (composer.inserting || !B3.j.a(composer.rememberedValue(), rowKeyHash)) {
-                        Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        c.b_2.q(rowKeyHash, (S.p_2) composer, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodes.SET_MODIFIER;
+                    C0.h_2 setModifier = C0.j.d;
                     ComposerUtils.update(setModifier, composer, rowModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     PanelItem panelItem = (PanelItem) this.value;
@@ -152,7 +142,7 @@ public final class PanelDetailContent implements A3.f_2 {
                         if (icon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Texture", false);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidFill fill = new SolidFill(Colors.BLACK);
+                            l0.S_2 fill = new l0.S_2(l0.u_2.b);
                             PathSteps path = new PathSteps(1);
                             path.moveTo(19.51F, 3.08F);
                             path.lineTo(3.08F, 19.51F);
@@ -199,7 +189,7 @@ public final class PanelDetailContent implements A3.f_2 {
                         if (icon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.CropSquare", false);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidFill fill = new SolidFill(Colors.BLACK);
+                            l0.S_2 fill = new l0.S_2(l0.u_2.b);
                             PathSteps path = new PathSteps(1);
                             path.moveTo(18.0F, 4.0F);
                             path.lineTo(6.0F, 4.0F);
@@ -243,7 +233,7 @@ public final class PanelDetailContent implements A3.f_2 {
                     ComposerUtils.update(setMeasurePolicy, composer, columnPolicy);
                     ComposerUtils.update(setLocals, composer, columnLocals);
                     if (composer.inserting || !B3.j.a(composer.rememberedValue(), columnKeyHash)) {
-                        Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        c.b_2.q(columnKeyHash, (S.p_2) composer, columnKeyHash, setKeyHash);
                     }
                     ComposerUtils.update(setModifier, composer, columnModifier);
                     String formatSmart = ReportFormat.formatSmart(panelItem.thickness);
@@ -273,7 +263,7 @@ public final class PanelDetailContent implements A3.f_2 {
                 break;
             }
             case 2: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                A.c_2 itemScope = (A.c_2) obj;
                 B3.j.e(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Delegates the whole item to CabinetPlanner.PricingSettings with the stored
@@ -285,7 +275,7 @@ public final class PanelDetailContent implements A3.f_2 {
                 break;
             }
             case 3: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                A.c_2 itemScope = (A.c_2) obj;
                 B3.j.e(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     List<Piece> list = ((Project) this.value).parts;
@@ -327,7 +317,7 @@ public final class PanelDetailContent implements A3.f_2 {
                     }
                     String summary = size + " " + partsLabel + " · " + totalQuantity + " " + CabinetPlanner.localize("szt.", "pcs") + " · "
                             + CabinetPlanner.localize("długość = wzdłuż słojów", "length = along the grain");
-                    TextStyle summaryStyle = ((TextStyles) composer.consume(TypographyLocal.key)).summaryStyle;
+                    L0.I_2 summaryStyle = ((TextStyles) composer.consume(TypographyLocal.key)).summaryStyle;
                     // The summary uses the palette's muted text colour with the typography's
                     // summary style.
                     Texts.text(summary, null, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -338,7 +328,7 @@ public final class PanelDetailContent implements A3.f_2 {
                 break;
             }
             case 4: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                A.c_2 itemScope = (A.c_2) obj;
                 B3.j.e(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ProjectData projectData = (ProjectData) this.value;
@@ -346,13 +336,13 @@ public final class PanelDetailContent implements A3.f_2 {
                     // Builds the Polish kerf and edge-trim sentence from the price list. The
                     // English version below is built too, and localize picks one of the two
                     // finished strings.
-                    String h = StringBuilders.finish(Helpers.prefixed(priceList.kerf, "Rzaz ", " mm · obrzeże "), priceList.trim,
+                    String h = I1.a_2.h(c.b_2.p(priceList.kerf, "Rzaz ", " mm · obrzeże "), priceList.trim,
                             " mm · cięcie gilotynowe (jak na pile panelowej)");
                     PriceList priceList2 = projectData.priceList;
                     String localized = CabinetPlanner.localize(h,
-                            Helpers.prefixed(priceList2.kerf, "Kerf ", " mm · trim ").append(priceList2.trim)
+                            c.b_2.p(priceList2.kerf, "Kerf ", " mm · trim ").append(priceList2.trim)
                             .append(" mm · guillotine cuts (panel saw)").toString());
-                    TextStyle detailStyle = ((TextStyles) composer.consume(TypographyLocal.key)).detailStyle;
+                    L0.I_2 detailStyle = ((TextStyles) composer.consume(TypographyLocal.key)).detailStyle;
                     Texts.text(localized, null, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                 } else {
@@ -361,7 +351,7 @@ public final class PanelDetailContent implements A3.f_2 {
                 break;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                A.c_2 itemScope = (A.c_2) obj;
                 B3.j.e(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The edging row shows both edge lengths to one decimal. The Polish text
