@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt (R8 name z.e_2): b = Spacer(composer,
-// modifier), recorded as a "Spacer" node. layout.Spacers is its descriptive twin.
+// modifier), recorded as a "Spacer" node.
 package z;
 
 public final class e_2 {

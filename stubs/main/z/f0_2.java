@@ -7,6 +7,6 @@ public final class f0_2 {
     }
 
     public static g0_2 b(d_2 horizontalArrangement, e0.h_2 verticalAlignment, S.p_2 composer, int changed) {
-        return new layout.RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+        return new g0_2(horizontalArrangement, verticalAlignment);
     }
 }

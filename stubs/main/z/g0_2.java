@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (R8 name z.g0_2): a "Row" measure
-// policy. layout.RowMeasurePolicy is its descriptive twin (subclass).
+// policy.
 package z;
 
 public class g0_2 extends A0.H_2 {

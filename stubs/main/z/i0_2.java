@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (R8 name z.i0_2): a = the
 // instance, also the receiver handed to row content lambdas; a(modifier, weight, fill) =
-// Modifier.weight. layout.RowScopeInstance is its descriptive twin (a bridge to this one).
+// Modifier.weight.
 package z;
 
-public final class i0_2 implements layout.RowScope {
+public final class i0_2 implements h0_2 {
     public static final i0_2 a = new i0_2();
 
     private i0_2() {

@@ -7,6 +7,6 @@ public final class v_2 {
     }
 
     public static w_2 a(k verticalArrangement, e0.g horizontalAlignment, S.p_2 composer, int changed) {
-        return new layout.ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+        return new w_2(verticalArrangement, horizontalAlignment);
     }
 }

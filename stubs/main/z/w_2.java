@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (R8 name z.w_2): a "Column"
-// measure policy. layout.ColumnMeasurePolicy is its descriptive twin (subclass).
+// measure policy.
 package z;
 
 public class w_2 extends A0.H_2 {

@@ -8,9 +8,6 @@
 package app.cutlist;
 
 import lambdas.ComposableLambdas;
-import layout.ColumnScope;
-import layout.RowScope;
-import layout.Spacers;
 import material.BarItems;
 import material.RailItems;
 import runtime.Composer;
@@ -45,12 +42,12 @@ public final class NavBarContent implements A3.f_2 {
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0: {
-                ColumnScope navigationRail = (ColumnScope) obj;
+                z.x_2 navigationRail = (z.x_2) obj;
                 B3.j.e(navigationRail, "$this$NavigationRail");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The rail starts with a spacer built from the c_2.d modifier with 8, placed
                     // before the first item.
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE, 8));
+                    z.e_2.b((S.p_2) composer, androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE, 8));
                     for (NavItem next : (List<NavItem>) this.items) {
                         boolean isSelected = next.id.equals(this.selected);
                         // Each item gets its own replace group under a fixed key, which keeps the
@@ -81,7 +78,7 @@ public final class NavBarContent implements A3.f_2 {
                 break;
             }
             default: {
-                RowScope navigationBar = (RowScope) obj;
+                z.h0_2 navigationBar = (z.h0_2) obj;
                 B3.j.e(navigationBar, "$this$NavigationBar");
                 // If the scope bits (flags & 6) are unset, 4 is added when the composer reports
                 // the bar scope changed, otherwise 2. For example, an incoming 16 with an

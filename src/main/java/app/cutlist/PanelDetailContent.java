@@ -19,14 +19,6 @@ import app.boards.ui.Project;
 import app.boards.ui.ProjectData;
 import app.boards.ui.ReportFormat;
 import cropicon.CropSquareIcon;
-import layout.Arrangements;
-import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.RowLayouts;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.Spacers;
 import material.ColorPalette;
 import material.ColorPaletteLocal;
 import material.IconView;
@@ -78,7 +70,7 @@ public final class PanelDetailContent implements A3.f_2 {
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0: {
-                ColumnScope navigationRail = (ColumnScope) obj;
+                z.x_2 navigationRail = (z.x_2) obj;
                 B3.j.e(navigationRail, "$this$NavigationRail");
                 // skip when the inputs did not change
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -89,7 +81,7 @@ public final class PanelDetailContent implements A3.f_2 {
                 break;
             }
             case 1: {
-                ColumnScope outlinedCard = (ColumnScope) obj;
+                z.x_2 outlinedCard = (z.x_2) obj;
                 B3.j.e(outlinedCard, "$this$OutlinedCard");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -99,7 +91,7 @@ public final class PanelDetailContent implements A3.f_2 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(modifierRoot, spacing);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // The row places children from the start and centres them vertically.
-                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    z.g0_2 rowPolicy = z.f0_2.b(z.m_2.a, centerVertically, (S.p_2) composer, 48);
                     // The key hash, locals and materialized modifier are read before
                     // startReusableNode, so they describe the enclosing position rather than the
                     // new node.
@@ -129,7 +121,7 @@ public final class PanelDetailContent implements A3.f_2 {
                     }
                     C0.h_2 setModifier = C0.j.d;
                     ComposerUtils.update(setModifier, composer, rowModifier);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    z.i0_2 rowScope = z.i0_2.a;
                     PanelItem panelItem = (PanelItem) this.value;
                     ImageVector icon;
                     // Grained panels get the texture icon and the others get the crop-square icon.
@@ -215,11 +207,11 @@ public final class PanelDetailContent implements A3.f_2 {
                     // The icon is tinted with the palette's accent colour read from the
                     // composition local.
                     IconView.icon(icon, null, null, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).accent, composer, 48, 4);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierRoot, spacing));
+                    z.e_2.b((S.p_2) composer, androidx.compose.foundation.layout.c_2.n(modifierRoot, spacing));
                     // A weight of 1.0 with fill true makes the text column take all width the
                     // icon, spacer and price leave free, which pushes the price to the row's end.
-                    Modifier weighted = rowScope.weight(modifierRoot, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    Modifier weighted = rowScope.a(modifierRoot, 1.0f, true);
+                    z.w_2 columnPolicy = z.v_2.a(z.m_2.c, Alignments.START, (S.p_2) composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValueMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = Modifiers.materialize(composer, weighted);
