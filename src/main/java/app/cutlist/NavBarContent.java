@@ -7,11 +7,9 @@
  */
 package app.cutlist;
 
-import lambdas.ComposableLambdas;
 import material.BarItems;
 import material.RailItems;
 import runtime.Composer;
-import runtime.EmptyMarker;
 import ui.ModifierRoot;
 
 import java.util.List;
@@ -59,7 +57,7 @@ public final class NavBarContent implements A3.f_2 {
                         boolean changed = composer.changed(onSelect) | composer.changed(next);
                         Object rememberedValue = composer.rememberedValue();
                         // reuse the click handler unless its inputs changed
-                        if (changed || rememberedValue == EmptyMarker.EMPTY) {
+                        if (changed || rememberedValue == S.l_2.a) {
                             rememberedValue = new NavItemClick(onSelect, next, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -69,8 +67,8 @@ public final class NavBarContent implements A3.f_2 {
                         composer.end(false);
                         // The rail item receives the selected flag, the remembered handler and
                         // NavItemLabel kinds 0 and 1 as icon and label.
-                        RailItems.railItem(isSelected, nullaryAction, ComposableLambdas.create(-104600721, new NavItemLabel(next, 0), composer), null, false,
-                                ComposableLambdas.create(1110602764, new NavItemLabel(next, 1), composer), false, null, null, composer, 196992);
+                        RailItems.railItem(isSelected, nullaryAction, a0.f_2.b(-104600721, new NavItemLabel(next, 0), (S.p_2) composer), null, false,
+                                a0.f_2.b(1110602764, new NavItemLabel(next, 1), (S.p_2) composer), false, null, null, composer, 196992);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -93,7 +91,7 @@ public final class NavBarContent implements A3.f_2 {
                         A3.c_2 onSelect = this.onSelect;
                         boolean changed = composer.changed(onSelect) | composer.changed(navItem);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == EmptyMarker.EMPTY) {
+                        if (changed || rememberedValue == S.l_2.a) {
                             // Same remember-or-rebuild rule as the rail, but creates kind 1 of the
                             // handler for bar items.
                             rememberedValue = new NavItemClick(onSelect, navItem, 1);
@@ -103,8 +101,8 @@ public final class NavBarContent implements A3.f_2 {
                         composer.end(false);
                         // The bar's own scope flags (flags & 0xe) are passed on, combined with
                         // fixed bits, together with NavItemLabel kinds 2 and 3 as icon and label.
-                        BarItems.barItem(navigationBar, isSelected, nullaryAction2, ComposableLambdas.create(216408758, new NavItemLabel(navItem, 2), composer), null, false,
-                                ComposableLambdas.create(-1268411783, new NavItemLabel(navItem, 3), composer), false, null, null, composer,
+                        BarItems.barItem(navigationBar, isSelected, nullaryAction2, a0.f_2.b(216408758, new NavItemLabel(navItem, 2), (S.p_2) composer), null, false,
+                                a0.f_2.b(-1268411783, new NavItemLabel(navItem, 3), (S.p_2) composer), false, null, null, composer,
                                 flags & 0xe | 0x180c00);
                     }
                 } else {
