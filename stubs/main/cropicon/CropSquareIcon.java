@@ -6,5 +6,5 @@ public final class CropSquareIcon {
     private CropSquareIcon() {
     }
 
-    public static vector.ImageVector cached;
+    public static r0.e_2 cached;
 }

@@ -30,6 +30,6 @@ public class d_2 {
     }
 
     public e_2 b() {
-        return new vector.ImageVector(name, new ArrayList<>(paths));
+        return new e_2(name, new ArrayList<>(paths));
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (R8 name r0.e_2): an icon placeholder
 // that keeps the name its builder got (e.g. "Outlined.Texture") and its paths (SVG commands).
-// vector.ImageVector is its descriptive twin (subclass); every built vector is one.
 package r0;
 
 import java.util.Collections;
@@ -17,7 +16,7 @@ public class e_2 {
 
     /** An icon known only by its name (the material-icons getters). */
     public static e_2 named(String name) {
-        return new vector.ImageVector(name, Collections.emptyList());
+        return new e_2(name, Collections.emptyList());
     }
 
     @Override

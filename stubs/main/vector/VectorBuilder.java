@@ -14,7 +14,7 @@ public final class VectorBuilder extends r0.d_2 {
         return builder;
     }
 
-    public ImageVector build() {
-        return (ImageVector) b();
+    public r0.e_2 build() {
+        return b();
     }
 }

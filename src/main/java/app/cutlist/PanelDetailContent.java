@@ -36,9 +36,7 @@ import ui.Modifier;
 import ui.ModifierRoot;
 import ui.Modifiers;
 import ui.VerticalAlignment;
-import vector.ImageVector;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 
 import java.util.Iterator;
 import java.util.List;
@@ -123,7 +121,7 @@ public final class PanelDetailContent implements A3.f_2 {
                     ComposerUtils.update(setModifier, composer, rowModifier);
                     z.i0_2 rowScope = z.i0_2.a;
                     PanelItem panelItem = (PanelItem) this.value;
-                    ImageVector icon;
+                    r0.e_2 icon;
                     // Grained panels get the texture icon and the others get the crop-square icon.
                     // Either vector is built only on first use and then read from its static
                     // cached field.
@@ -133,7 +131,7 @@ public final class PanelDetailContent implements A3.f_2 {
                         // build every later call reuses the same ImageVector.
                         if (icon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Texture", false);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            int fillType = r0.z_2.a;
                             l0.S_2 fill = new l0.S_2(l0.u_2.b);
                             PathSteps path = new PathSteps(1);
                             path.moveTo(19.51F, 3.08F);
@@ -180,7 +178,7 @@ public final class PanelDetailContent implements A3.f_2 {
                         // field.
                         if (icon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.CropSquare", false);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            int fillType = r0.z_2.a;
                             l0.S_2 fill = new l0.S_2(l0.u_2.b);
                             PathSteps path = new PathSteps(1);
                             path.moveTo(18.0F, 4.0F);
