@@ -1,5 +1,5 @@
 /*
- * Bundles many small one-argument functions behind a single UnaryAction, chosen by kind. They
+ * Bundles many small one-argument functions behind a single A3.c_2, chosen by kind. They
  * cover hex formatting of bytes, destroying a banner, id and key extraction, building BoardItem,
  * Project, Piece and HardwareItem from a JSONObject, and "nr " labels. Kind 7 builds nested lists
  * by passing new JsonParser instances of kinds 8 and 9 to BoardsJson.parseArray, so one project
@@ -16,9 +16,6 @@ import java.util.List;
 import adrequest.BannerBase;
 import adrequest.BannerView;
 
-import basics.Failure;
-import basics.UnitValue;
-
 import app.boards.ui.BoardItem;
 import app.boards.ui.CabinetPlanner;
 import app.boards.ui.HardwareItem;
@@ -26,19 +23,12 @@ import app.boards.ui.Piece;
 import app.boards.ui.Project;
 import app.boards.ui.PanelItem;
 
-import functions.UnaryAction;
-
-import lists.IndexedItem;
-import lists.Lists;
-
-import outcome.Outcomes;
-
 import util.Helpers;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class JsonParser implements UnaryAction {
+public final class JsonParser implements A3.c_2 {
     public final int kind;
 
     public JsonParser(int i) {
@@ -46,7 +36,7 @@ public final class JsonParser implements UnaryAction {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object i(Object arg) {
         try {
             switch (kind) {
                 case 0:
@@ -67,10 +57,10 @@ public final class JsonParser implements UnaryAction {
                 case 2:
                     {
                         BannerBase banner = (BannerView) arg;
-                        // Destroys the banner and yields UnitValue.INSTANCE. An argument that is
+                        // Destroys the banner and yields Unit (n3.m_2.a). An argument that is
                         // not a BannerView throws ClassCastException.
                         banner.destroy();
-                        return UnitValue.INSTANCE;
+                        return n3.m_2.a;
                     }
                 case 3:
                     {
@@ -83,7 +73,7 @@ public final class JsonParser implements UnaryAction {
                         return project.projectId;
                     }
                 case 5:
-                    return UnitValue.INSTANCE;
+                    return n3.m_2.a;
                 case 6:
                     {
                         JSONObject object = (JSONObject) arg;
@@ -121,10 +111,10 @@ public final class JsonParser implements UnaryAction {
                         try {
                             parsedDate = LocalDate.parse(object.optString("ut"));
                         } catch (Throwable e) {
-                            parsedDate = Outcomes.failure(e);
+                            parsedDate = D3.a_2.y(e);
                         }
                         LocalDate today = LocalDate.now();
-                        if (parsedDate instanceof Failure) {
+                        if (parsedDate instanceof n3.h_2) {
                             parsedDate = today;
                         }
                         LocalDate ut = (LocalDate) parsedDate;
@@ -153,7 +143,7 @@ public final class JsonParser implements UnaryAction {
                                 values.add(Integer.valueOf(array.optInt(i)));
                             }
                         } else {
-                            okl = Lists.listOf(new Integer[]{zero, zero, zero, zero});
+                            okl = o3.l_2.j0(new Integer[]{zero, zero, zero, zero});
                         }
                         boolean ob = object.optBoolean("ob");
                         return new Piece(id, n, dl, sz, il, pl, okl, ob);
@@ -171,10 +161,10 @@ public final class JsonParser implements UnaryAction {
                     }
                 case 10:
                     {
-                        IndexedItem item = (IndexedItem) arg;
-                        // Assumes the IndexedItem wraps a Piece; any other value type throws
+                        o3.v_2 item = (o3.v_2) arg;
+                        // Assumes the o3.v_2 wraps a Piece; any other value type throws
                         // ClassCastException.
-                        return ((Piece) item.value).pieceId;
+                        return ((Piece) item.b).pieceId;
                     }
                 case 11:
                     {

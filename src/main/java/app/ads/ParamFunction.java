@@ -5,18 +5,14 @@
  */
 package app.ads;
 
-import basics.UnitValue;
-
 import composition.Composer;
 import composition.ComposerUtils;
-
-import functions.BinaryAction;
 
 import rendering.Renderer;
 
 import state.StateHolder;
 
-public final class ParamFunction implements BinaryAction {
+public final class ParamFunction implements A3.e_2 {
   public final StateHolder holder;
 
   public final int modifiers;
@@ -33,7 +29,7 @@ public final class ParamFunction implements BinaryAction {
   }
 
   @Override
-  public final Object invoke(Object composerArg, Object changed) {
+  public final Object g(Object composerArg, Object changed) {
     int kind = this.kind;
     Composer composer = (Composer) composerArg;
     switch (kind) {
@@ -43,32 +39,32 @@ public final class ParamFunction implements BinaryAction {
           // always has that bit set. For example, modifiers 6 becomes 7 and modifiers 7 stays 7.
           int flags = ComposerUtils.updateChangedFlags(this.modifiers | 1);
           Renderer.render(this.holder, composer, flags, this.slot);
-          // The callback always yields UnitValue.INSTANCE, whatever the kind.
-          return UnitValue.INSTANCE;
+          // The callback always yields Unit (n3.m_2.a), whatever the kind.
+          return n3.m_2.a;
         }
       case 1:
         {
           int flags = ComposerUtils.updateChangedFlags(this.modifiers | 1);
           Renderer.render(this.holder, composer, flags, this.slot);
-          return UnitValue.INSTANCE;
+          return n3.m_2.a;
         }
       case 2:
         {
           int flags = ComposerUtils.updateChangedFlags(this.modifiers | 1);
           Renderer.render(this.holder, composer, flags, this.slot);
-          return UnitValue.INSTANCE;
+          return n3.m_2.a;
         }
       case 3:
         {
           int flags = ComposerUtils.updateChangedFlags(this.modifiers | 1);
           Renderer.render(this.holder, composer, flags, this.slot);
-          return UnitValue.INSTANCE;
+          return n3.m_2.a;
         }
       default:
         {
           int flags = ComposerUtils.updateChangedFlags(this.modifiers | 1);
           Renderer.render(this.holder, composer, flags, this.slot);
-          return UnitValue.INSTANCE;
+          return n3.m_2.a;
         }
     }
   }

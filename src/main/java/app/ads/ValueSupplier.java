@@ -1,16 +1,12 @@
 /*
- * Returns a constant chosen by kind. Kinds 0 and 1 give UnitValue.INSTANCE, and any other kind
+ * Returns a constant chosen by kind. Kinds 0 and 1 give Unit (n3.m_2.a), and any other kind
  * gives Boolean.FALSE.
  */
 package app.ads;
 
-import basics.UnitValue;
-
-import functions.NullaryAction;
-
 import screens.ScreenMetrics;
 
-public final class ValueSupplier implements NullaryAction {
+public final class ValueSupplier implements A3.a_2 {
   public final int kind;
 
   public ValueSupplier(int i) {
@@ -18,8 +14,8 @@ public final class ValueSupplier implements NullaryAction {
   }
 
   @Override
-  public final Object get() {
-    Object result = UnitValue.INSTANCE;
+  public final Object a() {
+    Object result = n3.m_2.a;
     switch (this.kind) {
       case 0:
         {

@@ -7,24 +7,14 @@
  */
 package app.cutlist;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.NullaryAction;
-import functions.StringAction;
-import functions.TransitionAction;
-import lambdas.ComposableLambdas;
-import layout.ColumnScope;
-import layout.RowScope;
-import layout.Spacers;
 import material.BarItems;
 import material.RailItems;
 import runtime.Composer;
-import runtime.EmptyMarker;
 import ui.ModifierRoot;
 
 import java.util.List;
 
-public final class NavBarContent implements TransitionAction {
+public final class NavBarContent implements A3.f_2 {
     public final int kind;
     /**
      * Read as a List of NavItem in both branches; each element must have a non-null id because
@@ -35,50 +25,50 @@ public final class NavBarContent implements TransitionAction {
      * Compared with equals, so a null or unmatched id leaves every entry unselected.
      */
     public final String selected;
-    public final StringAction onSelect;
+    public final A3.c_2 onSelect;
 
-    public NavBarContent(List list, String str, StringAction stringAction, int i) {
+    public NavBarContent(List list, String str, A3.c_2 stringAction, int i) {
         this.kind = i;
         this.items = list;
         this.selected = str;
         this.onSelect = stringAction;
     }
 
-    @Override // functions.TransitionAction
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0: {
-                ColumnScope navigationRail = (ColumnScope) obj;
-                Intrinsics.checkNotNullParameter(navigationRail, "$this$NavigationRail");
+                z.x_2 navigationRail = (z.x_2) obj;
+                B3.j.e(navigationRail, "$this$NavigationRail");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The rail starts with a spacer built from the c_2.d modifier with 8, placed
                     // before the first item.
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE, 8));
+                    z.e_2.b((S.p_2) composer, androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE, 8));
                     for (NavItem next : (List<NavItem>) this.items) {
                         boolean isSelected = next.id.equals(this.selected);
                         // Each item gets its own replace group under a fixed key, which keeps the
                         // remembered click handler tied to that item's position in the loop.
                         composer.startReplaceGroup(1317500564);
-                        StringAction onSelect = this.onSelect;
+                        A3.c_2 onSelect = this.onSelect;
                         // A bitwise OR is used so that both changed calls run and record their
                         // inputs, even when the first already reports a change.
                         boolean changed = composer.changed(onSelect) | composer.changed(next);
                         Object rememberedValue = composer.rememberedValue();
                         // reuse the click handler unless its inputs changed
-                        if (changed || rememberedValue == EmptyMarker.EMPTY) {
+                        if (changed || rememberedValue == S.l_2.a) {
                             rememberedValue = new NavItemClick(onSelect, next, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        NullaryAction nullaryAction = (NullaryAction) rememberedValue;
+                        A3.a_2 nullaryAction = (A3.a_2) rememberedValue;
                         // Closes the replace group before the rail item is emitted, so only the
                         // remembered handler lives inside that group.
                         composer.end(false);
                         // The rail item receives the selected flag, the remembered handler and
                         // NavItemLabel kinds 0 and 1 as icon and label.
-                        RailItems.railItem(isSelected, nullaryAction, ComposableLambdas.create(-104600721, new NavItemLabel(next, 0), composer), null, false,
-                                ComposableLambdas.create(1110602764, new NavItemLabel(next, 1), composer), false, null, null, composer, 196992);
+                        RailItems.railItem(isSelected, nullaryAction, a0.f_2.b(-104600721, new NavItemLabel(next, 0), (S.p_2) composer), null, false,
+                                a0.f_2.b(1110602764, new NavItemLabel(next, 1), (S.p_2) composer), false, null, null, composer, 196992);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -86,8 +76,8 @@ public final class NavBarContent implements TransitionAction {
                 break;
             }
             default: {
-                RowScope navigationBar = (RowScope) obj;
-                Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
+                z.h0_2 navigationBar = (z.h0_2) obj;
+                B3.j.e(navigationBar, "$this$NavigationBar");
                 // If the scope bits (flags & 6) are unset, 4 is added when the composer reports
                 // the bar scope changed, otherwise 2. For example, an incoming 16 with an
                 // unchanged scope becomes 18.
@@ -98,21 +88,21 @@ public final class NavBarContent implements TransitionAction {
                     for (NavItem navItem : (List<NavItem>) this.items) {
                         boolean isSelected = navItem.id.equals(this.selected);
                         composer.startReplaceGroup(1317523444);
-                        StringAction onSelect = this.onSelect;
+                        A3.c_2 onSelect = this.onSelect;
                         boolean changed = composer.changed(onSelect) | composer.changed(navItem);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == EmptyMarker.EMPTY) {
+                        if (changed || rememberedValue == S.l_2.a) {
                             // Same remember-or-rebuild rule as the rail, but creates kind 1 of the
                             // handler for bar items.
                             rememberedValue = new NavItemClick(onSelect, navItem, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        NullaryAction nullaryAction2 = (NullaryAction) rememberedValue;
+                        A3.a_2 nullaryAction2 = (A3.a_2) rememberedValue;
                         composer.end(false);
                         // The bar's own scope flags (flags & 0xe) are passed on, combined with
                         // fixed bits, together with NavItemLabel kinds 2 and 3 as icon and label.
-                        BarItems.barItem(navigationBar, isSelected, nullaryAction2, ComposableLambdas.create(216408758, new NavItemLabel(navItem, 2), composer), null, false,
-                                ComposableLambdas.create(-1268411783, new NavItemLabel(navItem, 3), composer), false, null, null, composer,
+                        BarItems.barItem(navigationBar, isSelected, nullaryAction2, a0.f_2.b(216408758, new NavItemLabel(navItem, 2), (S.p_2) composer), null, false,
+                                a0.f_2.b(-1268411783, new NavItemLabel(navItem, 3), (S.p_2) composer), false, null, null, composer,
                                 flags & 0xe | 0x180c00);
                     }
                 } else {
@@ -121,6 +111,6 @@ public final class NavBarContent implements TransitionAction {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return n3.m_2.a;
     }
 }

@@ -5,13 +5,11 @@
  */
 package app.cutlist;
 
-import core.Unit;
-import functions.BinaryAction;
 import material.IconView;
 import material.Texts;
 import runtime.Composer;
 
-public final class NavItemLabel implements BinaryAction {
+public final class NavItemLabel implements A3.e_2 {
     public final int kind;
     public final NavItem item;
 
@@ -24,8 +22,8 @@ public final class NavItemLabel implements BinaryAction {
         this.item = navItem;
     }
 
-    @Override // functions.BinaryAction
-    public final Object invoke(Object obj, Object obj2) {
+    @Override
+    public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -73,6 +71,6 @@ public final class NavItemLabel implements BinaryAction {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return n3.m_2.a;
     }
 }

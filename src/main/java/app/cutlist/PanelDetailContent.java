@@ -1,5 +1,5 @@
 /*
- * Draws the bodies of several panel, pricing and project views through one TransitionAction, where
+ * Draws the bodies of several panel, pricing and project views through one A3.f_2, where
  * the kind field picks the branch and the value field carries that branch's data. Each invoke gets
  * a scope receiver, the Composer and an int of change flags. Every branch first checks that the
  * receiver is non-null. It then either emits its content or calls skipToGroupEnd when the flags
@@ -18,54 +18,30 @@ import app.boards.ui.PricingResult;
 import app.boards.ui.Project;
 import app.boards.ui.ProjectData;
 import app.boards.ui.ReportFormat;
-import builders.StringBuilders;
-import checks.Intrinsics;
-import core.Unit;
 import cropicon.CropSquareIcon;
-import functions.BinaryAction;
-import functions.TransitionAction;
-import graphics.Colors;
-import graphics.SolidFill;
-import layout.Arrangements;
-import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.RowLayouts;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.Spacers;
-import lazy.LazyItemScope;
 import material.ColorPalette;
 import material.ColorPaletteLocal;
 import material.IconView;
 import material.TextStyles;
 import material.Texts;
 import material.TypographyLocal;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeCompanion;
-import node.UiNodes;
 import paths.PathSteps;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalKey;
 import runtime.LocalValueMap;
-import support.Helpers;
-import text.TextStyle;
 import textureicon.TextureIcon;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierRoot;
 import ui.Modifiers;
 import ui.VerticalAlignment;
-import vector.ImageVector;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class PanelDetailContent implements TransitionAction {
+public final class PanelDetailContent implements A3.f_2 {
     /**
      * Selects the branch in invoke: 0 runs a stored action, 1 draws a panel card, 2 draws pricing
      * settings, 3 draws the parts summary, 4 draws the cutting note, and any other value draws the
@@ -73,7 +49,7 @@ public final class PanelDetailContent implements TransitionAction {
      */
     public final int kind;
     /**
-     * Holds the data for the chosen branch and is cast per kind: a BinaryAction for 0, a PanelItem
+     * Holds the data for the chosen branch and is cast per kind: an A3.e_2 for 0, a PanelItem
      * for 1, a MaterialStore for 2, a Project for 3, a ProjectData for 4 and a PricingResult
      * otherwise. A mismatched pairing fails with a ClassCastException only when invoke runs.
      */
@@ -84,27 +60,27 @@ public final class PanelDetailContent implements TransitionAction {
         this.value = obj;
     }
 
-    @Override // functions.TransitionAction
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         // Change flags from the caller. Every branch tests bits 1 and 16 and skips only when that
         // masked value is exactly 16.
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0: {
-                ColumnScope navigationRail = (ColumnScope) obj;
-                Intrinsics.checkNotNullParameter(navigationRail, "$this$NavigationRail");
+                z.x_2 navigationRail = (z.x_2) obj;
+                B3.j.e(navigationRail, "$this$NavigationRail");
                 // skip when the inputs did not change
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ((BinaryAction) this.value).invoke(composer, 0);
+                    ((A3.e_2) this.value).g(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                ColumnScope outlinedCard = (ColumnScope) obj;
-                Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
+                z.x_2 outlinedCard = (z.x_2) obj;
+                B3.j.e(outlinedCard, "$this$OutlinedCard");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                     // One spacing value feeds both the a_2.i modifier on the row and the spacer
@@ -113,15 +89,15 @@ public final class PanelDetailContent implements TransitionAction {
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(modifierRoot, spacing);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // The row places children from the start and centres them vertically.
-                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    z.g0_2 rowPolicy = z.f0_2.b(z.m_2.a, centerVertically, (S.p_2) composer, 48);
                     // The key hash, locals and materialized modifier are read before
                     // startReusableNode, so they describe the enclosing position rather than the
                     // new node.
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = Modifiers.materialize(composer, padded);
-                    UiNodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
+                    C0.k_2.a.getClass();
+                    C0.i_2 nodeFactory = C0.j.b;
                     // row node: icon, spacer and text column
                     composer.startReusableNode();
                     // On first composition a new node is created from the factory; on later passes
@@ -131,21 +107,21 @@ public final class PanelDetailContent implements TransitionAction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
+                    C0.h_2 setMeasurePolicy = C0.j.f;
                     ComposerUtils.update(setMeasurePolicy, composer, rowPolicy);
-                    NodeSetter setLocals = UiNodes.SET_LOCALS;
+                    C0.h_2 setLocals = C0.j.e;
                     ComposerUtils.update(setLocals, composer, rowLocals);
-                    NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
+                    C0.h_2 setKeyHash = C0.j.g;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids redundant writes on recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    if (composer.inserting || !B3.j.a(composer.rememberedValue(), rowKeyHash)) {
+                        c.b_2.q(rowKeyHash, (S.p_2) composer, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodes.SET_MODIFIER;
+                    C0.h_2 setModifier = C0.j.d;
                     ComposerUtils.update(setModifier, composer, rowModifier);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    z.i0_2 rowScope = z.i0_2.a;
                     PanelItem panelItem = (PanelItem) this.value;
-                    ImageVector icon;
+                    r0.e_2 icon;
                     // Grained panels get the texture icon and the others get the crop-square icon.
                     // Either vector is built only on first use and then read from its static
                     // cached field.
@@ -155,8 +131,8 @@ public final class PanelDetailContent implements TransitionAction {
                         // build every later call reuses the same ImageVector.
                         if (icon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Texture", false);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidFill fill = new SolidFill(Colors.BLACK);
+                            int fillType = r0.z_2.a;
+                            l0.S_2 fill = new l0.S_2(l0.u_2.b);
                             PathSteps path = new PathSteps(1);
                             path.moveTo(19.51F, 3.08F);
                             path.lineTo(3.08F, 19.51F);
@@ -202,8 +178,8 @@ public final class PanelDetailContent implements TransitionAction {
                         // field.
                         if (icon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.CropSquare", false);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidFill fill = new SolidFill(Colors.BLACK);
+                            int fillType = r0.z_2.a;
+                            l0.S_2 fill = new l0.S_2(l0.u_2.b);
                             PathSteps path = new PathSteps(1);
                             path.moveTo(18.0F, 4.0F);
                             path.lineTo(6.0F, 4.0F);
@@ -229,11 +205,11 @@ public final class PanelDetailContent implements TransitionAction {
                     // The icon is tinted with the palette's accent colour read from the
                     // composition local.
                     IconView.icon(icon, null, null, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).accent, composer, 48, 4);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierRoot, spacing));
+                    z.e_2.b((S.p_2) composer, androidx.compose.foundation.layout.c_2.n(modifierRoot, spacing));
                     // A weight of 1.0 with fill true makes the text column take all width the
                     // icon, spacer and price leave free, which pushes the price to the row's end.
-                    Modifier weighted = rowScope.weight(modifierRoot, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    Modifier weighted = rowScope.a(modifierRoot, 1.0f, true);
+                    z.w_2 columnPolicy = z.v_2.a(z.m_2.c, Alignments.START, (S.p_2) composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValueMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = Modifiers.materialize(composer, weighted);
@@ -246,8 +222,8 @@ public final class PanelDetailContent implements TransitionAction {
                     }
                     ComposerUtils.update(setMeasurePolicy, composer, columnPolicy);
                     ComposerUtils.update(setLocals, composer, columnLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    if (composer.inserting || !B3.j.a(composer.rememberedValue(), columnKeyHash)) {
+                        c.b_2.q(columnKeyHash, (S.p_2) composer, columnKeyHash, setKeyHash);
                     }
                     ComposerUtils.update(setModifier, composer, columnModifier);
                     String formatSmart = ReportFormat.formatSmart(panelItem.thickness);
@@ -277,8 +253,8 @@ public final class PanelDetailContent implements TransitionAction {
                 break;
             }
             case 2: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                A.c_2 itemScope = (A.c_2) obj;
+                B3.j.e(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Delegates the whole item to CabinetPlanner.PricingSettings with the stored
                     // MaterialStore.
@@ -289,8 +265,8 @@ public final class PanelDetailContent implements TransitionAction {
                 break;
             }
             case 3: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                A.c_2 itemScope = (A.c_2) obj;
+                B3.j.e(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     List<Piece> list = ((Project) this.value).parts;
                     // size and count both hold the number of list entries. The summary's first
@@ -331,7 +307,7 @@ public final class PanelDetailContent implements TransitionAction {
                     }
                     String summary = size + " " + partsLabel + " · " + totalQuantity + " " + CabinetPlanner.localize("szt.", "pcs") + " · "
                             + CabinetPlanner.localize("długość = wzdłuż słojów", "length = along the grain");
-                    TextStyle summaryStyle = ((TextStyles) composer.consume(TypographyLocal.key)).summaryStyle;
+                    L0.I_2 summaryStyle = ((TextStyles) composer.consume(TypographyLocal.key)).summaryStyle;
                     // The summary uses the palette's muted text colour with the typography's
                     // summary style.
                     Texts.text(summary, null, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -342,21 +318,21 @@ public final class PanelDetailContent implements TransitionAction {
                 break;
             }
             case 4: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                A.c_2 itemScope = (A.c_2) obj;
+                B3.j.e(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ProjectData projectData = (ProjectData) this.value;
                     PriceList priceList = projectData.priceList;
                     // Builds the Polish kerf and edge-trim sentence from the price list. The
                     // English version below is built too, and localize picks one of the two
                     // finished strings.
-                    String h = StringBuilders.finish(Helpers.prefixed(priceList.kerf, "Rzaz ", " mm · obrzeże "), priceList.trim,
+                    String h = I1.a_2.h(c.b_2.p(priceList.kerf, "Rzaz ", " mm · obrzeże "), priceList.trim,
                             " mm · cięcie gilotynowe (jak na pile panelowej)");
                     PriceList priceList2 = projectData.priceList;
                     String localized = CabinetPlanner.localize(h,
-                            Helpers.prefixed(priceList2.kerf, "Kerf ", " mm · trim ").append(priceList2.trim)
+                            c.b_2.p(priceList2.kerf, "Kerf ", " mm · trim ").append(priceList2.trim)
                             .append(" mm · guillotine cuts (panel saw)").toString());
-                    TextStyle detailStyle = ((TextStyles) composer.consume(TypographyLocal.key)).detailStyle;
+                    L0.I_2 detailStyle = ((TextStyles) composer.consume(TypographyLocal.key)).detailStyle;
                     Texts.text(localized, null, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                 } else {
@@ -365,8 +341,8 @@ public final class PanelDetailContent implements TransitionAction {
                 break;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                A.c_2 itemScope = (A.c_2) obj;
+                B3.j.e(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The edging row shows both edge lengths to one decimal. The Polish text
                     // writes "0,8 mm" and the unit "mb", while the English text writes "0.8 mm"
@@ -388,6 +364,6 @@ public final class PanelDetailContent implements TransitionAction {
             }
         }
         // Every branch, whether drawn or skipped, returns the Unit instance.
-        return Unit.INSTANCE;
+        return n3.m_2.a;
     }
 }
