@@ -9,7 +9,6 @@ package app.cutlist;
 
 import material.BarItems;
 import material.RailItems;
-import runtime.Composer;
 import ui.ModifierRoot;
 
 import java.util.List;
@@ -36,7 +35,7 @@ public final class NavBarContent implements A3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        S.p_2 composer = (S.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0: {
@@ -45,7 +44,7 @@ public final class NavBarContent implements A3.f_2 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The rail starts with a spacer built from the c_2.d modifier with 8, placed
                     // before the first item.
-                    z.e_2.b((S.p_2) composer, androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE, 8));
+                    z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE, 8));
                     for (NavItem next : (List<NavItem>) this.items) {
                         boolean isSelected = next.id.equals(this.selected);
                         // Each item gets its own replace group under a fixed key, which keeps the
@@ -67,8 +66,8 @@ public final class NavBarContent implements A3.f_2 {
                         composer.end(false);
                         // The rail item receives the selected flag, the remembered handler and
                         // NavItemLabel kinds 0 and 1 as icon and label.
-                        RailItems.railItem(isSelected, nullaryAction, a0.f_2.b(-104600721, new NavItemLabel(next, 0), (S.p_2) composer), null, false,
-                                a0.f_2.b(1110602764, new NavItemLabel(next, 1), (S.p_2) composer), false, null, null, composer, 196992);
+                        RailItems.railItem(isSelected, nullaryAction, a0.f_2.b(-104600721, new NavItemLabel(next, 0), composer), null, false,
+                                a0.f_2.b(1110602764, new NavItemLabel(next, 1), composer), false, null, null, composer, 196992);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -101,8 +100,8 @@ public final class NavBarContent implements A3.f_2 {
                         composer.end(false);
                         // The bar's own scope flags (flags & 0xe) are passed on, combined with
                         // fixed bits, together with NavItemLabel kinds 2 and 3 as icon and label.
-                        BarItems.barItem(navigationBar, isSelected, nullaryAction2, a0.f_2.b(216408758, new NavItemLabel(navItem, 2), (S.p_2) composer), null, false,
-                                a0.f_2.b(-1268411783, new NavItemLabel(navItem, 3), (S.p_2) composer), false, null, null, composer,
+                        BarItems.barItem(navigationBar, isSelected, nullaryAction2, a0.f_2.b(216408758, new NavItemLabel(navItem, 2), composer), null, false,
+                                a0.f_2.b(-1268411783, new NavItemLabel(navItem, 3), composer), false, null, null, composer,
                                 flags & 0xe | 0x180c00);
                     }
                 } else {

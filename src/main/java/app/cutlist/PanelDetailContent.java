@@ -26,7 +26,6 @@ import material.TextStyles;
 import material.Texts;
 import material.TypographyLocal;
 import paths.PathSteps;
-import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalKey;
 import runtime.LocalValueMap;
@@ -62,7 +61,7 @@ public final class PanelDetailContent implements A3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        S.p_2 composer = (S.p_2) obj2;
         // Change flags from the caller. Every branch tests bits 1 and 16 and skips only when that
         // masked value is exactly 16.
         int intValue = ((Number) obj3).intValue();
@@ -89,7 +88,7 @@ public final class PanelDetailContent implements A3.f_2 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(modifierRoot, spacing);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // The row places children from the start and centres them vertically.
-                    z.g0_2 rowPolicy = z.f0_2.b(z.m_2.a, centerVertically, (S.p_2) composer, 48);
+                    z.g0_2 rowPolicy = z.f0_2.b(z.m_2.a, centerVertically, composer, 48);
                     // The key hash, locals and materialized modifier are read before
                     // startReusableNode, so they describe the enclosing position rather than the
                     // new node.
@@ -115,7 +114,7 @@ public final class PanelDetailContent implements A3.f_2 {
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids redundant writes on recomposition.
                     if (composer.inserting || !B3.j.a(composer.rememberedValue(), rowKeyHash)) {
-                        c.b_2.q(rowKeyHash, (S.p_2) composer, rowKeyHash, setKeyHash);
+                        c.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
                     ComposerUtils.update(setModifier, composer, rowModifier);
@@ -205,11 +204,11 @@ public final class PanelDetailContent implements A3.f_2 {
                     // The icon is tinted with the palette's accent colour read from the
                     // composition local.
                     IconView.icon(icon, null, null, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).accent, composer, 48, 4);
-                    z.e_2.b((S.p_2) composer, androidx.compose.foundation.layout.c_2.n(modifierRoot, spacing));
+                    z.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierRoot, spacing));
                     // A weight of 1.0 with fill true makes the text column take all width the
                     // icon, spacer and price leave free, which pushes the price to the row's end.
                     Modifier weighted = rowScope.a(modifierRoot, 1.0f, true);
-                    z.w_2 columnPolicy = z.v_2.a(z.m_2.c, Alignments.START, (S.p_2) composer, 0);
+                    z.w_2 columnPolicy = z.v_2.a(z.m_2.c, Alignments.START, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValueMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = Modifiers.materialize(composer, weighted);
@@ -223,7 +222,7 @@ public final class PanelDetailContent implements A3.f_2 {
                     ComposerUtils.update(setMeasurePolicy, composer, columnPolicy);
                     ComposerUtils.update(setLocals, composer, columnLocals);
                     if (composer.inserting || !B3.j.a(composer.rememberedValue(), columnKeyHash)) {
-                        c.b_2.q(columnKeyHash, (S.p_2) composer, columnKeyHash, setKeyHash);
+                        c.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerUtils.update(setModifier, composer, columnModifier);
                     String formatSmart = ReportFormat.formatSmart(panelItem.thickness);
@@ -258,7 +257,7 @@ public final class PanelDetailContent implements A3.f_2 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Delegates the whole item to CabinetPlanner.PricingSettings with the stored
                     // MaterialStore.
-                    CabinetPlanner.PricingSettings((MaterialStore) this.value, (S.p_2) composer, 0);
+                    CabinetPlanner.PricingSettings((MaterialStore) this.value, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -356,7 +355,7 @@ public final class PanelDetailContent implements A3.f_2 {
                     CabinetPlanner.PriceRow(localize,
                             CabinetPlanner.localize("0,8 mm: " + thinEdge + " mb · 2 mm: " + ReportFormat.formatDecimal(thickEdgeMeters, 1) + " mb",
                             "0.8 mm: " + ReportFormat.formatDecimal(pricingResult.edgeThinMb, 1) + " m · 2 mm: " + ReportFormat.formatDecimal(thickEdgeMeters, 1) + " m"),
-                            pricingResult.edgeCost, (S.p_2) composer, 0);
+                            pricingResult.edgeCost, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
