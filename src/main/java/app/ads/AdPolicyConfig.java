@@ -5,9 +5,7 @@
  */
 package app.ads;
 
-import hash.HashUtil;
 
-import util.Helpers;
 
 /**
  * Rules controlling when and how often ads are shown.
@@ -91,17 +89,17 @@ public final class AdPolicyConfig {
 
     @Override
     public final int hashCode() {
-        // The hash starts from enabled times 31 and folds in each later field with HashUtil.mixInt
-        // or Helpers.mixBoolean, using 31 and the same order as equals. fullScreen is added last
+        // The hash starts from enabled times 31 and folds in each later field with t.i_2.a
+        // or c.b_2.i, using 31 and the same order as equals. fullScreen is added last
         // without a multiplier.
         int result = Boolean.hashCode(enabled) * 31;
-        int hash1 = HashUtil.mixInt(intervalMinutes, result, 31);
-        int hash2 = HashUtil.mixInt(countPerInterval, hash1, 31);
-        int hash3 = HashUtil.mixInt(dailyLimit, hash2, 31);
-        int hash4 = Helpers.mixBoolean(HashUtil.mixInt(adFreeMinutes, hash3, 31), 31, banner);
-        int hash5 = HashUtil.mixInt(bannerIntervalMinutes, hash4, 31);
-        int hash6 = HashUtil.mixInt(bannerDelaySeconds, hash5, 31);
-        int hash7 = HashUtil.mixInt(hourlyLimit, hash6, 31);
+        int hash1 = t.i_2.a(intervalMinutes, result, 31);
+        int hash2 = t.i_2.a(countPerInterval, hash1, 31);
+        int hash3 = t.i_2.a(dailyLimit, hash2, 31);
+        int hash4 = c.b_2.i(t.i_2.a(adFreeMinutes, hash3, 31), 31, banner);
+        int hash5 = t.i_2.a(bannerIntervalMinutes, hash4, 31);
+        int hash6 = t.i_2.a(bannerDelaySeconds, hash5, 31);
+        int hash7 = t.i_2.a(hourlyLimit, hash6, 31);
         return Boolean.hashCode(fullScreen) + hash7;
     }
 

@@ -23,7 +23,6 @@ import app.boards.ui.Piece;
 import app.boards.ui.Project;
 import app.boards.ui.PanelItem;
 
-import util.Helpers;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -170,8 +169,8 @@ public final class JsonParser implements A3.c_2 {
                     {
                         BoardItem entry = (BoardItem) arg;
                         // Board row keys are built from "pl" and the board id through
-                        // Helpers.concatStrings.
-                        return Helpers.concatStrings("pl", entry.board.id);
+                        // c.b_2.k.
+                        return c.b_2.k("pl", entry.board.id);
                     }
                 case 12:
                     {
@@ -181,9 +180,9 @@ public final class JsonParser implements A3.c_2 {
                 case 13:
                     // Kind 13 and every unknown kind build the same "nr " label from an Integer
                     // argument.
-                    return Helpers.concat("nr ", (Integer) arg);
+                    return c.b_2.j("nr ", (Integer) arg);
                 default:
-                    return Helpers.concat("nr ", (Integer) arg);
+                    return c.b_2.j("nr ", (Integer) arg);
             }
         } catch (Throwable thrown) {
             // Every exception, including JSONException and ClassCastException, leaves with its

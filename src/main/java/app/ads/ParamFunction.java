@@ -6,7 +6,6 @@
 package app.ads;
 
 import composition.Composer;
-import composition.ComposerUtils;
 
 import rendering.Renderer;
 
@@ -35,34 +34,34 @@ public final class ParamFunction implements A3.e_2 {
     switch (kind) {
       case 0:
         {
-          // Bit 0 is ORed into modifiers before ComposerUtils.updateChangedFlags, so the input
+          // Bit 0 is ORed into modifiers before S.d_2.W (updateChangedFlags), so the input
           // always has that bit set. For example, modifiers 6 becomes 7 and modifiers 7 stays 7.
-          int flags = ComposerUtils.updateChangedFlags(this.modifiers | 1);
+          int flags = S.d_2.W(this.modifiers | 1);
           Renderer.render(this.holder, composer, flags, this.slot);
           // The callback always yields Unit (n3.m_2.a), whatever the kind.
           return n3.m_2.a;
         }
       case 1:
         {
-          int flags = ComposerUtils.updateChangedFlags(this.modifiers | 1);
+          int flags = S.d_2.W(this.modifiers | 1);
           Renderer.render(this.holder, composer, flags, this.slot);
           return n3.m_2.a;
         }
       case 2:
         {
-          int flags = ComposerUtils.updateChangedFlags(this.modifiers | 1);
+          int flags = S.d_2.W(this.modifiers | 1);
           Renderer.render(this.holder, composer, flags, this.slot);
           return n3.m_2.a;
         }
       case 3:
         {
-          int flags = ComposerUtils.updateChangedFlags(this.modifiers | 1);
+          int flags = S.d_2.W(this.modifiers | 1);
           Renderer.render(this.holder, composer, flags, this.slot);
           return n3.m_2.a;
         }
       default:
         {
-          int flags = ComposerUtils.updateChangedFlags(this.modifiers | 1);
+          int flags = S.d_2.W(this.modifiers | 1);
           Renderer.render(this.holder, composer, flags, this.slot);
           return n3.m_2.a;
         }

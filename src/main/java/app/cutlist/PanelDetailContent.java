@@ -26,7 +26,6 @@ import material.TextStyles;
 import material.Texts;
 import material.TypographyLocal;
 import paths.PathSteps;
-import runtime.ComposerUtils;
 import runtime.CompositionLocalKey;
 import runtime.LocalValueMap;
 import textureicon.TextureIcon;
@@ -107,9 +106,9 @@ public final class PanelDetailContent implements A3.f_2 {
                         composer.useNode();
                     }
                     C0.h_2 setMeasurePolicy = C0.j.f;
-                    ComposerUtils.update(setMeasurePolicy, composer, rowPolicy);
+                    S.d_2.T(setMeasurePolicy, composer, rowPolicy);
                     C0.h_2 setLocals = C0.j.e;
-                    ComposerUtils.update(setLocals, composer, rowLocals);
+                    S.d_2.T(setLocals, composer, rowLocals);
                     C0.h_2 setKeyHash = C0.j.g;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids redundant writes on recomposition.
@@ -117,7 +116,7 @@ public final class PanelDetailContent implements A3.f_2 {
                         c.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
-                    ComposerUtils.update(setModifier, composer, rowModifier);
+                    S.d_2.T(setModifier, composer, rowModifier);
                     z.i0_2 rowScope = z.i0_2.a;
                     PanelItem panelItem = (PanelItem) this.value;
                     r0.e_2 icon;
@@ -219,12 +218,12 @@ public final class PanelDetailContent implements A3.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.update(setMeasurePolicy, composer, columnPolicy);
-                    ComposerUtils.update(setLocals, composer, columnLocals);
+                    S.d_2.T(setMeasurePolicy, composer, columnPolicy);
+                    S.d_2.T(setLocals, composer, columnLocals);
                     if (composer.inserting || !B3.j.a(composer.rememberedValue(), columnKeyHash)) {
                         c.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposerUtils.update(setModifier, composer, columnModifier);
+                    S.d_2.T(setModifier, composer, columnModifier);
                     String formatSmart = ReportFormat.formatSmart(panelItem.thickness);
                     // The title joins the name, the formatted thickness and " mm" with single
                     // spaces.
