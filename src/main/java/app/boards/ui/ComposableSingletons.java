@@ -48,7 +48,7 @@ public abstract class ComposableSingletons {
 	);
 
 	public static final a_2 nameLabel = new a_2(1223900408,
-			QuoteLambdas.option9,
+			QuoteLambdas.nameText,
 			false
 	);
 
@@ -83,7 +83,7 @@ public abstract class ComposableSingletons {
 	);
 
 	public static final a_2 boardNameLabel = new a_2(-1068709719,
-			QuoteLambdas.option9,
+			QuoteLambdas.nameText,
 			false
 	);
 
@@ -93,7 +93,7 @@ public abstract class ComposableSingletons {
 	);
 
 	public static final a_2 lengthSuffix = new a_2(-1543280133,
-			QuoteLambdas.option16,
+			QuoteLambdas.millimetreText,
 			false
 	);
 
@@ -103,7 +103,7 @@ public abstract class ComposableSingletons {
 	);
 
 	public static final a_2 widthSuffix = new a_2(-169086990,
-			QuoteLambdas.option16,
+			QuoteLambdas.millimetreText,
 			false
 	);
 
@@ -113,7 +113,7 @@ public abstract class ComposableSingletons {
 	);
 
 	public static final a_2 thicknessSuffix = new a_2(-423579854,
-			QuoteLambdas.option16,
+			QuoteLambdas.millimetreText,
 			false
 	);
 
@@ -123,7 +123,7 @@ public abstract class ComposableSingletons {
 	);
 
 	public static final a_2 priceSuffix = new a_2(1621070697,
-			QuoteLambdas.option13,
+			QuoteLambdas.currencyText,
 			false
 	);
 }

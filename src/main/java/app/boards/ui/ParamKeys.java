@@ -23,12 +23,12 @@ public abstract class ParamKeys {
     /**
      * cutListPdfIcon to actionIcon wrap QuoteLambdas bodies.
      */
-    public static final a_2 cutListPdfIcon = new a_2(642524063, QuoteLambdas.option5, false);
-    public static final a_2 quoteLabel = new a_2(-1808408213, QuoteLambdas.option11, false);
-    public static final a_2 quoteIcon = new a_2(-1389671160, QuoteLambdas.option18, false);
-    public static final a_2 cutListCsvLabel = new a_2(-755371446, QuoteLambdas.option19, false);
-    public static final a_2 cutListCsvIcon = new a_2(-336634393, QuoteLambdas.option20, false);
-    public static final a_2 actionIcon = new a_2(1752635268, QuoteLambdas.option21, false);
+    public static final a_2 cutListPdfIcon = new a_2(642524063, QuoteLambdas.gridIcon, false);
+    public static final a_2 quoteLabel = new a_2(-1808408213, QuoteLambdas.quotePdfText, false);
+    public static final a_2 quoteIcon = new a_2(-1389671160, QuoteLambdas.paymentsIcon, false);
+    public static final a_2 cutListCsvLabel = new a_2(-755371446, QuoteLambdas.cutListCsvText, false);
+    public static final a_2 cutListCsvIcon = new a_2(-336634393, QuoteLambdas.tableIcon, false);
+    public static final a_2 actionIcon = new a_2(1752635268, QuoteLambdas.editIcon, false);
     /**
      * trailingActionIcon to partFabIcon go back to BoardParam; the source class changes from run to
      * run, so a new entry must name its source class explicitly rather than follow its neighbours.
@@ -45,13 +45,13 @@ public abstract class ParamKeys {
     public static final a_2 saveButtonContent = new a_2(1592744599, ComposeLambdas.SaveTextButton, false);
     public static final a_2 flagButtonContent = new a_2(-648457128, ComposeLambdas.DeleteItemButton, false);
     public static final a_2 backButtonContent = new a_2(-424850883, ComposeLambdas.CancelItemButton, false);
-    public static final a_2 nameLabel = new a_2(-848463441, QuoteLambdas.option9, false);
+    public static final a_2 nameLabel = new a_2(-848463441, QuoteLambdas.nameText, false);
     public static final a_2 lengthLabel = new a_2(-925842541, BoardParam.lengthText, false);
-    public static final a_2 lengthSuffix = new a_2(1508405633, QuoteLambdas.option16, false);
+    public static final a_2 lengthSuffix = new a_2(1508405633, QuoteLambdas.millimetreText, false);
     public static final a_2 widthLabel = new a_2(2120624586, BoardParam.widthText, false);
-    public static final a_2 widthSuffix = new a_2(675943480, QuoteLambdas.option16, false);
-    public static final a_2 decreaseIcon = new a_2(-387135603, QuoteLambdas.option2, false);
-    public static final a_2 increaseIcon = new a_2(-1530403004, QuoteLambdas.option3, false);
+    public static final a_2 widthSuffix = new a_2(675943480, QuoteLambdas.millimetreText, false);
+    public static final a_2 decreaseIcon = new a_2(-387135603, QuoteLambdas.lessIcon, false);
+    public static final a_2 increaseIcon = new a_2(-1530403004, QuoteLambdas.moreIcon, false);
     /**
      * None of the 57 int literals repeats, and every entry passes false as the last argument.
      */
@@ -60,10 +60,10 @@ public abstract class ParamKeys {
     public static final a_2 addPieceButtonText = new a_2(-91889947, ComposeLambdas.SaveAsCopyButton, false);
     public static final a_2 addButtonText = new a_2(967684387, ComposeLambdas.AddButton, false);
     public static final a_2 cancelAddButtonText = new a_2(-1398350683, ComposeLambdas.CancelAddButton, false);
-    public static final a_2 cabinetTitle = new a_2(-349891094, QuoteLambdas.option0, false);
-    public static final a_2 cabinetNameLabel = new a_2(1700482619, QuoteLambdas.option1, false);
-    public static final a_2 minusIcon = new a_2(619362713, QuoteLambdas.option2, false);
-    public static final a_2 plusIcon = new a_2(-530529776, QuoteLambdas.option3, false);
+    public static final a_2 cabinetTitle = new a_2(-349891094, QuoteLambdas.addCabinetText, false);
+    public static final a_2 cabinetNameLabel = new a_2(1700482619, QuoteLambdas.cabinetNameText, false);
+    public static final a_2 minusIcon = new a_2(619362713, QuoteLambdas.lessIcon, false);
+    public static final a_2 plusIcon = new a_2(-530529776, QuoteLambdas.moreIcon, false);
     /**
      * From here on the source alternates between ComposeLambdas and QuoteLambdas in short runs;
      * BoardParam is not read after widthLabel.
@@ -71,24 +71,24 @@ public abstract class ParamKeys {
     public static final a_2 materialsHeader = new a_2(-69360419, ComposeLambdas.MaterialsHeader, false);
     public static final a_2 hardwareHeader = new a_2(-598655399, ComposeLambdas.HardwareHeader, false);
     public static final a_2 hardwareButtonText = new a_2(1103355356, ComposeLambdas.HardwareButton, false);
-    public static final a_2 otherOption = new a_2(-714320871, QuoteLambdas.option4, false);
+    public static final a_2 otherOption = new a_2(-714320871, QuoteLambdas.otherText, false);
     public static final a_2 hingesButtonText = new a_2(1158729122, ComposeLambdas.HingesButton, false);
     public static final a_2 labourHeader = new a_2(-863302889, ComposeLambdas.LabourHeader, false);
-    public static final a_2 descriptionLabel = new a_2(-1716437225, QuoteLambdas.option6, false);
-    public static final a_2 noteLabel = new a_2(-1160265099, QuoteLambdas.option7, false);
+    public static final a_2 descriptionLabel = new a_2(-1716437225, QuoteLambdas.extrasText, false);
+    public static final a_2 noteLabel = new a_2(-1160265099, QuoteLambdas.quoteNotesText, false);
     public static final a_2 pricesNote = new a_2(-922182982, ComposeLambdas.PricesNote, false);
     public static final a_2 addHardwareButtonText = new a_2(-2105939037, ComposeLambdas.SaveOtherButton, false);
     public static final a_2 deleteOtherButtonText = new a_2(-1208404542, ComposeLambdas.DeleteOtherButton, false);
     public static final a_2 cancelOtherButtonText = new a_2(1292660541, ComposeLambdas.CancelOtherButton, false);
-    public static final a_2 hardwareTitle = new a_2(472512188, QuoteLambdas.option8, false);
-    public static final a_2 hardwareNameLabel = new a_2(447711627, QuoteLambdas.option9, false);
-    public static final a_2 quantityLabel = new a_2(445215527, QuoteLambdas.option10, false);
-    public static final a_2 unitPriceLabel = new a_2(404941328, QuoteLambdas.option12, false);
-    public static final a_2 currencySuffix = new a_2(-1442776606, QuoteLambdas.option13, false);
+    public static final a_2 hardwareTitle = new a_2(472512188, QuoteLambdas.hardwareText, false);
+    public static final a_2 hardwareNameLabel = new a_2(447711627, QuoteLambdas.nameText, false);
+    public static final a_2 quantityLabel = new a_2(445215527, QuoteLambdas.quantityText, false);
+    public static final a_2 unitPriceLabel = new a_2(404941328, QuoteLambdas.unitPriceText, false);
+    public static final a_2 currencySuffix = new a_2(-1442776606, QuoteLambdas.currencyText, false);
     public static final a_2 addItemLabel = new a_2(-1556656674, ComposeLambdas.AddToHardwareButton, false);
     public static final a_2 closeButtonText = new a_2(-1085300324, ComposeLambdas.CloseButton, false);
-    public static final a_2 hingeTitle = new a_2(454325879, QuoteLambdas.option14, false);
-    public static final a_2 hingeHeightLabel = new a_2(1154677602, QuoteLambdas.option15, false);
-    public static final a_2 hingeHeightSuffix = new a_2(-529448268, QuoteLambdas.option16, false);
-    public static final a_2 hingeExtraLabel = new a_2(-520042549, QuoteLambdas.option17, false);
+    public static final a_2 hingeTitle = new a_2(454325879, QuoteLambdas.hingeCountText, false);
+    public static final a_2 hingeHeightLabel = new a_2(1154677602, QuoteLambdas.doorHeightText, false);
+    public static final a_2 hingeHeightSuffix = new a_2(-529448268, QuoteLambdas.millimetreText, false);
+    public static final a_2 hingeExtraLabel = new a_2(-520042549, QuoteLambdas.doorsText, false);
 }

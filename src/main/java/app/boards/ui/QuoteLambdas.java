@@ -26,56 +26,56 @@ public final class QuoteLambdas implements A3.e_2 {
 	}
 
 	/**
-	 * One shared instance per index, created at class load; each constant's number equals the
-	 * index it passes, so option7 draws branch 7.
+	 * One shared instance per index, created at class load; each constant is named after what its
+	 * branch draws (quoteNotesText draws branch 7).
 	 */
-	public static final QuoteLambdas option0 = new QuoteLambdas(0);
+	public static final QuoteLambdas addCabinetText = new QuoteLambdas(0);
 
-	public static final QuoteLambdas option1 = new QuoteLambdas(1);
+	public static final QuoteLambdas cabinetNameText = new QuoteLambdas(1);
 
-	public static final QuoteLambdas option2 = new QuoteLambdas(2);
+	public static final QuoteLambdas lessIcon = new QuoteLambdas(2);
 
-	public static final QuoteLambdas option3 = new QuoteLambdas(3);
+	public static final QuoteLambdas moreIcon = new QuoteLambdas(3);
 
-	public static final QuoteLambdas option4 = new QuoteLambdas(4);
+	public static final QuoteLambdas otherText = new QuoteLambdas(4);
 
-	public static final QuoteLambdas option5 = new QuoteLambdas(5);
+	public static final QuoteLambdas gridIcon = new QuoteLambdas(5);
 
-	public static final QuoteLambdas option6 = new QuoteLambdas(6);
+	public static final QuoteLambdas extrasText = new QuoteLambdas(6);
 
-	public static final QuoteLambdas option7 = new QuoteLambdas(7);
+	public static final QuoteLambdas quoteNotesText = new QuoteLambdas(7);
 
-	public static final QuoteLambdas option8 = new QuoteLambdas(8);
+	public static final QuoteLambdas hardwareText = new QuoteLambdas(8);
 
-	public static final QuoteLambdas option9 = new QuoteLambdas(9);
+	public static final QuoteLambdas nameText = new QuoteLambdas(9);
 
-	public static final QuoteLambdas option10 = new QuoteLambdas(10);
+	public static final QuoteLambdas quantityText = new QuoteLambdas(10);
 
-	public static final QuoteLambdas option11 = new QuoteLambdas(11);
+	public static final QuoteLambdas quotePdfText = new QuoteLambdas(11);
 
-	public static final QuoteLambdas option12 = new QuoteLambdas(12);
+	public static final QuoteLambdas unitPriceText = new QuoteLambdas(12);
 
-	public static final QuoteLambdas option13 = new QuoteLambdas(13);
+	public static final QuoteLambdas currencyText = new QuoteLambdas(13);
 
-	public static final QuoteLambdas option14 = new QuoteLambdas(14);
+	public static final QuoteLambdas hingeCountText = new QuoteLambdas(14);
 
-	public static final QuoteLambdas option15 = new QuoteLambdas(15);
+	public static final QuoteLambdas doorHeightText = new QuoteLambdas(15);
 
-	public static final QuoteLambdas option16 = new QuoteLambdas(16);
+	public static final QuoteLambdas millimetreText = new QuoteLambdas(16);
 
-	public static final QuoteLambdas option17 = new QuoteLambdas(17);
+	public static final QuoteLambdas doorsText = new QuoteLambdas(17);
 
-	public static final QuoteLambdas option18 = new QuoteLambdas(18);
+	public static final QuoteLambdas paymentsIcon = new QuoteLambdas(18);
 
-	public static final QuoteLambdas option19 = new QuoteLambdas(19);
+	public static final QuoteLambdas cutListCsvText = new QuoteLambdas(19);
 
-	public static final QuoteLambdas option20 = new QuoteLambdas(20);
+	public static final QuoteLambdas tableIcon = new QuoteLambdas(20);
 
 	/**
 	 * Index 21 has no case of its own, so the default branch serves it and draws the edit icon
 	 * with the name-and-client description.
 	 */
-	public static final QuoteLambdas option21 = new QuoteLambdas(21);
+	public static final QuoteLambdas editIcon = new QuoteLambdas(21);
 
 	/**
 	 * Every branch returns n3.m_2.a, so the result says nothing about what was drawn. p1 must be
