@@ -168,8 +168,7 @@ public final class JsonParser implements A3.c_2 {
                 case 11:
                     {
                         BoardItem entry = (BoardItem) arg;
-                        // Board row keys are built from "pl" and the board id through
-                        // c.b_2.k.
+                        // Board row keys are built from "pl" and the board id through c.b_2.k.
                         return c.b_2.k("pl", entry.board.id);
                     }
                 case 12:

@@ -26,11 +26,11 @@ public final class NavBarContent implements A3.f_2 {
     public final String selected;
     public final A3.c_2 onSelect;
 
-    public NavBarContent(List list, String str, A3.c_2 stringAction, int i) {
+    public NavBarContent(List list, String str, A3.c_2 onSelect, int i) {
         this.kind = i;
         this.items = list;
         this.selected = str;
-        this.onSelect = stringAction;
+        this.onSelect = onSelect;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class NavItemClick implements A3.a_2 {
     public final A3.c_2 onSelect;
     public final NavItem item;
 
-    public NavItemClick(A3.c_2 stringAction, NavItem navItem, int i) {
+    public NavItemClick(A3.c_2 onSelect, NavItem navItem, int i) {
         this.kind = i;
-        this.onSelect = stringAction;
+        this.onSelect = onSelect;
         this.item = navItem;
     }
 
